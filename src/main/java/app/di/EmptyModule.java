@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Has no fields or methods, so any use of it rests on the type alone.
+ */
+public final class EmptyModule
+{
+}

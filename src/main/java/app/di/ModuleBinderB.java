@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Built by ProviderFactory id 34 with itself as the argument. Id 33 consumes it.
+ */
+public final class ModuleBinderB
+{
+  public final ProviderFactory providerFactory;
+  
+  public ModuleBinderB(ProviderFactory providerFactory)
+  {
+    this.providerFactory = providerFactory;
+  }
+}

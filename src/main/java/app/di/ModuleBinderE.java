@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Built by ProviderFactory id 40 with itself as the argument. Id 39 consumes it.
+ */
+public final class ModuleBinderE
+{
+  public final ProviderFactory providerFactory;
+  
+  public ModuleBinderE(ProviderFactory providerFactory)
+  {
+    this.providerFactory = providerFactory;
+  }
+}

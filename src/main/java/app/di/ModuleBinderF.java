@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Built by ProviderFactory id 16 with itself as the argument. Id 15 consumes it.
+ */
+public final class ModuleBinderF
+{
+  public final ProviderFactory providerFactory;
+  
+  public ModuleBinderF(ProviderFactory providerFactory)
+  {
+    this.providerFactory = providerFactory;
+  }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Built by ProviderFactory id 20 with itself as the argument. Id 19 consumes it.
+ */
+public final class ModuleBinderH
+{
+  public final ProviderFactory providerFactory;
+  
+  public ModuleBinderH(ProviderFactory providerFactory)
+  {
+    this.providerFactory = providerFactory;
+  }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Built by ProviderFactory id 22 with itself as the argument. Id 21 consumes it.
+ */
+public final class ModuleBinderI
+{
+  public final ProviderFactory providerFactory;
+  
+  public ModuleBinderI(ProviderFactory providerFactory)
+  {
+    this.providerFactory = providerFactory;
+  }
+}

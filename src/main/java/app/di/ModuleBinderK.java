@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Built by ProviderFactory id 26 with itself as the argument. Id 25 consumes it.
+ */
+public final class ModuleBinderK
+{
+  public final ProviderFactory providerFactory;
+  
+  public ModuleBinderK(ProviderFactory providerFactory)
+  {
+    this.providerFactory = providerFactory;
+  }
+}

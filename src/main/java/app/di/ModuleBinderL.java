@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Built by ProviderFactory id 28 with itself as the argument. Id 27 consumes it.
+ */
+public final class ModuleBinderL
+{
+  public final ProviderFactory providerFactory;
+  
+  public ModuleBinderL(ProviderFactory providerFactory)
+  {
+    this.providerFactory = providerFactory;
+  }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Built by ProviderFactory id 30 with itself as the argument. Id 29 consumes it.
+ */
+public final class ModuleBinderM
+{
+  public final ProviderFactory providerFactory;
+  
+  public ModuleBinderM(ProviderFactory providerFactory)
+  {
+    this.providerFactory = providerFactory;
+  }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Built by ProviderFactory id 32 with itself as the argument. Id 31 consumes it.
+ */
+public final class ModuleBinderN
+{
+  public final ProviderFactory providerFactory;
+  
+  public ModuleBinderN(ProviderFactory providerFactory)
+  {
+    this.providerFactory = providerFactory;
+  }
+}

@@ -1,0 +1,26 @@
+package app.main;
+
+import functions.Function2;
+import jvm.Lambda;
+import lang.Unit;
+import runtime.Composer;
+
+public final class ContentSlot extends Lambda implements Function2 {
+    /**
+     * Shared arity-2 body taking the composer and the changed flags.
+     */
+    public static final ContentSlot INSTANCE = new ContentSlot(2);
+
+    public ContentSlot(int arity) { super(arity); }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Low two bits equal to 2 mean no argument changed.
+        Composer $composer = (Composer) composerArg;
+        // Nothing to draw; only honour the skip request
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

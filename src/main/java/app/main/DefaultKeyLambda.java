@@ -1,0 +1,17 @@
+package app.main;
+
+import functions.Function0;
+import jvm.Lambda;
+import runtime.ComposeRuntime;
+
+public final class DefaultKeyLambda extends Lambda implements Function0 {
+    public static final DefaultKeyLambda INSTANCE = new DefaultKeyLambda(0);
+
+    public DefaultKeyLambda(int arity) { super(arity); }
+
+    @Override
+    public final Object invoke() {
+        // Each call yields a new state starting at 0; only the factory is shared.
+        return ComposeRuntime.mutableIntStateOf(0);
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation.screens;
+
+import app.parcel.ScreenParcelCreator;
+
+import app.navigation2.Screen;
+import k8.k_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stateless screen. Equality checks only the type, so any ReferScreen equals INSTANCE, and the
+ * fixed hash stays consistent with it.
+ */
+@SuppressWarnings("unused")
+public final class ReferScreen implements Screen {
+    public static final ReferScreen INSTANCE = new ReferScreen();
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public boolean equals(Object other) { return this == other || other instanceof ReferScreen; }
+
+    @Override
+    public int hashCode() { return 1933094515; }
+
+    @Override
+    public String toString() { return "ReferScreen"; }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        k_2.e(parcel, "out");
+        // The single int is the whole payload, since there are no fields.
+        parcel.writeInt(1);
+    }
+
+    public static final Parcelable.Creator<ReferScreen> CREATOR = new ScreenParcelCreator(22);
+}

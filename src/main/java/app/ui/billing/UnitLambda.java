@@ -1,0 +1,22 @@
+package app.ui.billing;
+
+import W7.y_2;
+
+import k8.l_2;
+
+/**
+ * Zero-argument lambda that does nothing and always returns y_2.a.
+ */
+public final class UnitLambda extends l_2 implements j8.a_2 {
+
+    public static final UnitLambda instance = new UnitLambda(0);
+
+    @Override
+    public final Object c() {
+        return y_2.a;
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import app.cache.load.ClipboardOwner;
+import app.ui.actions.DisposableHandle;
+import geometry.PackedOffset;
+import kt.core.UnitValue;
+import kt.functions.Action1;
+import kt.internal.LambdaBase;
+import runtime.DisposableScope;
+
+/**
+ * Kind 0 returns a DisposableHandle over the owner. Any other kind dismisses the owner, and the
+ * pointer position is ignored.
+ */
+public final class ActionLambda extends LambdaBase implements Action1 {
+    public final int kind;
+    public final ClipboardOwner owner;
+
+    public ActionLambda(ClipboardOwner owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                DisposableScope scope = (DisposableScope) arg;
+                return new DisposableHandle(this.owner, 1);
+            default:
+                long position = ((PackedOffset) arg).packed;
+                this.owner.dismiss();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.store;
+
+import Q.q_2;
+
+import W7.y_2;
+
+import k8.l_2;
+
+public final class EmptyContentLambda extends l_2 implements j8.f_2 {
+
+    public static final EmptyContentLambda instance = new EmptyContentLambda(2);
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        q_2 composer = (q_2) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
+            composer.Q();
+        }
+        return y_2.a;
+    }
+
+    public EmptyContentLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,36 @@
+package faq;
+
+import k8.k_2;
+
+public final class FaqState implements E5.b_2 {
+    public final j8.d_2 eventSink;
+
+    public FaqState(j8.d_2 eventSink) {
+        k_2.e(eventSink, "eventSink");
+        this.eventSink = eventSink;
+    }
+
+    /**
+     * equals and hashCode look only at eventSink, so states sharing one sink hash alike.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FaqState)) {
+            return false;
+        }
+        return k_2.a(this.eventSink, ((FaqState) other).eventSink);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.eventSink.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FAQState(eventSink=" + this.eventSink + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package ui.viewmodel;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+public final class NullViewModelStoreProvider extends Lambda implements Function0 {
+    /**
+     * Shared default for the local owner. Invoking it always returns null, meaning no owner was
+     * provided. Arity 0 matches Function0.
+     */
+    public static final NullViewModelStoreProvider INSTANCE = new NullViewModelStoreProvider(0);
+
+    public NullViewModelStoreProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}
