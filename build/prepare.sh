@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (exec-maven-plugin), from the project root.
-# 1. Gathers the sources that are in the build into target/build-src: src/main/java less the files
-#    listed in build/not-in-build.txt (paths below src/main/java; the README gives each one's reason),
-#    plus the stand-ins of stubs/src/main/java.
+# 1. Gathers the sources that are in the build into target/build-src: src/main/java and the stand-ins
+#    of stubs/src/main/java, less the files listed in build/not-in-build.txt (the README says why).
 # 2. Puts the classes of the AndroidX AARs (copied to target/aar by maven-dependency-plugin) into
 #    target/classes, and keeps their resources for aapt.
 # 3. Makes R (for the app and each AAR's package) and the resource APK that Robolectric loads.
@@ -14,14 +13,15 @@ SRC=$T/build-src
 rm -rf "$SRC" "$T/aar-x"
 mkdir -p "$SRC" "$T/classes" "$T/aar-x"
 
-excludes=$(mktemp)
-grep -v '^\s*\(#\|$\)' build/not-in-build.txt | sed 's/\s*$//' > "$excludes" || true
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
-  | grep -v -x -F -f "$excludes" | while read -r f; do
-      grep -q -x -F "$(dirname "$f")/" "$excludes" || echo "$f"; done \
-  | while read -r f; do mkdir -p "$SRC/$(dirname "$f")"; cp "$f" "$SRC/$f"; done)
-rm -f "$excludes"
-cp -r stubs/src/main/java/. "$SRC/"
+# Entries are paths below src/main/java, or stubs/<path below stubs/src/main/java>.
+excludes=$(grep -v '^\s*\(#\|$\)' "$LIST" | sed 's/\s*$//' || true)
+copy_root() { # copy_root DIR PREFIX
+  (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') | while read -r f; do
+    grep -q -x -F "$2$f" <<< "$excludes" || { mkdir -p "$SRC/$(dirname "$f")"; cp "$1/$f" "$SRC/$f"; }
+  done
+}
+copy_root src/main/java ""
+copy_root stubs/src/main/java stubs/
 
 res_args=()
 packages=()
