@@ -23,7 +23,7 @@ import j3.k_2;
 import java.io.File;
 import java.io.IOException;
 
-import app.markup.nodes.o_2;
+import k9.o_2;
 
 import m9.q_2;
 

@@ -10,7 +10,7 @@ public final class e_2 extends o_2 {
 
     public e_2(boolean enabled, c0_2 onBack) {
         super(enabled);
-        this.d = onBack;
+        this.d = (V0_2) onBack;
     }
 
     /**

@@ -116,13 +116,21 @@ public abstract class FaqScreens {
             v_2 border = q8.j_2.a(1, ((L_2) composer.k(N_2.a)).B);
             C.d_2 shape = ((I0_2) composer.k(J0_2.a)).b;
             l1_2.a(androidx.compose.foundation.layout.d_2.a, shape, 0L, 0L, 0.0F, 0.0F, border,
-                    Y.c_2.c(10761404, composer, new A6.i_2(isExpanded, faqItem, style, 2)), composer, 12582918, 60);
+                    Y.c_2.c(10761404, composer, new app.home.HomeContentLambda(isExpanded, faqItem, style, 2)), composer, 12582918, 60);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
             // B_2 receives the resolved style together with the original changed and defaults.
             scope.d = new B_2(faqItem, style, changed, defaults);
         }
+    }
+
+    /**
+     * The FAQ screen's top bar (what A6.j_2 variant 7 renders inside faqScreen) under the shape
+     * app.home.ComposeLambda variant 7 calls: the centred title "FAQ" with a back button calling onBack.
+     */
+    public static void faqScreen(Object onBack, q_2 composer, int changed) {
+        app.ui.compose2.ComposeHelpersKt.CenteredTitleBar(app.main.MenuContentKt.asFunction0(onBack), l2.u_2.Q(2131624012, composer), composer, changed & 0xe);
     }
 
     public static final void faqScreen(final FaqState faqState, o_2 modifier, q_2 composer, final int changed, int defaults) {

@@ -2,7 +2,7 @@ package faq;
 
 import k8.k_2;
 
-public final class FaqState implements E5.b_2 {
+public final class FaqState implements app.history.UiState {
     public final j8.d_2 eventSink;
 
     public FaqState(j8.d_2 eventSink) {

@@ -13,6 +13,8 @@ import k8.k_2;
 public final class FaqStateProvider implements G5.b_2 {
     public final int kind;
     public final E5.c_2 navigator;
+    /** (ad-fix) Opens a tapped FAQ item (app.ui.actions.ActionDispatcher branch 11) on the navigator. */
+    public final feedback.ItemHandler handler = item -> FaqStateProvider.this.navigator.push((app.navigation2.Screen) item);
 
     /**
      * Both branches store the navigator the same way, so kind only selects the branch in a().

@@ -12,11 +12,12 @@ import app.billing2.BillingRepository
 import h6.UserArchiveSource
 import h6.UserOrdersSource
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import z6.TikTokUser
 import z6.TikTokVideo
 
-class PurchaseRepository(
+open class PurchaseRepository(
     val firestore: FirebaseFirestore,
     val functions: a5.e_2,
     val appDispatchers: AppDispatchers,
@@ -124,5 +125,24 @@ class PurchaseRepository(
             p.p0_2.p()
         }
         return launched
+    }
+
+    // Members the billing code uses, written from its calls.
+    /** The coin history, 20 a page. */
+    val archiveFlow = W_2(z0_2(g_2(this, 1), null), null, A0_2(20, 0, 58)).f
+
+    /** Pays for [product] with coins (no purchase token) and places the order for [order]. */
+    suspend fun placeOrder(order: app.orders.OrderDetails, product: ProductResponse): Boolean = when (order) {
+        is app.orders.OrderDetails.Account -> purchaseCoins(order.user, product, "")
+        is app.orders.OrderDetails.Video -> queueCoins(order.video, order.secId, product, "")
+    }
+
+    /** Uses a paid Play purchase: a coin pack adds its coins, any other product places its order for the active account. */
+    suspend fun consumeProduct(product: ProductResponse, purchaseToken: String): Boolean {
+        if (product.type == com.pelvovo.tik.tok.followers.likes.domain.models.PurchaseProductType.Coins) {
+            return purchaseCoinsSuspend(product, purchaseToken)
+        }
+        val account = authRepository.profileRepository.observeProfiles().first() ?: return false
+        return purchaseCoins(account, product, purchaseToken)
     }
 }

@@ -1,5 +1,7 @@
 package app.accounts;
 
+import com.pelvovo.tik.tok.followers.likes.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

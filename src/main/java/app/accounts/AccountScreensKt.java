@@ -1,5 +1,7 @@
 package app.accounts;
 
+import com.pelvovo.tik.tok.followers.likes.R;
+
 import app.cache.load.DialogRecomposer;
 import app.compose.lambda.ComposableLambdaImpl;
 import app.compose.lambda.ComposableLambdaKt;
@@ -195,7 +197,7 @@ public abstract class AccountScreensKt {
         // 147 = 1 + 2 + 16 + 128. It skips only when all three parameters are unchanged and bit 0
         // is clear.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            ComposeHelpersKt.TitledContainer(AccountComposables.titleSlot, null, ComposableLambdaKt.rememberComposableLambda(887604973, composer, new FaqCallbackLambda(onDismiss, 3)), ComposableLambdaKt.rememberComposableLambda(2010159140, composer, new DialogButtonLambda(confirmEnabled, onConfirm, 1)), null, null, composer, 3462, 114);
+            ComposeHelpersKt.TitledContainer(AccountComposables.titleSlot, null, ComposableLambdaKt.rememberComposableLambda(887604973, composer, new FaqCallbackLambda(app.main.MenuContentKt.asFunction0(onDismiss), 3)), ComposableLambdaKt.rememberComposableLambda(2010159140, composer, new DialogButtonLambda(confirmEnabled, onConfirm, 1)), null, null, composer, 3462, 114);
         } else {
             composer.skipToGroupEnd();
         }

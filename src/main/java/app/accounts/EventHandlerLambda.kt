@@ -46,7 +46,7 @@ class EventHandlerLambda(val scope: Any, val store: Any, val sink: Any, val flow
 
                             AddAccountEvent -> {
                                 // Pushes login on top, so back returns here.
-                                store.navigator.push(LoginScreen(initialTabId = 1, false, true))
+                                store.navigator.push(LoginScreen(1, false, true))
                             }
 
                             is SelectAccountEvent -> {

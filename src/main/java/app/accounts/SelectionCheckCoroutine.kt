@@ -10,7 +10,8 @@ import app.orders.ui.Store
  * When item is missing from the list, the first profile becomes active, or null if the list is
  * empty. A null list triggers nothing.
  */
-internal suspend fun selectionCheckCoroutine(item: ImageSource?, store: Store, profile: V0_2<List<ImageSource>?>) {
+internal suspend fun selectionCheckCoroutine(item: ImageSource?, store: Store, profileState: V0_2) {
+            @Suppress("UNCHECKED_CAST") val profile = profileState as androidx.compose.runtime.State<List<ImageSource>?>
             if (item != null && (profile.value?.map { it.id }?.contains(
                     item.id
                 ) == false)
@@ -22,6 +23,6 @@ internal suspend fun selectionCheckCoroutine(item: ImageSource?, store: Store, p
             }
             // An empty list replaces the screen with login.
             if (profile.value?.isEmpty() == true) {
-                store.navigator.replace(LoginScreen(initialTabId = 2, true, false), false, false)
+                store.navigator.open(LoginScreen(2, true, false), false, false)
             }
         }

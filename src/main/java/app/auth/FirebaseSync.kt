@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.tasks.await
 
-class FirebaseSync(
-    private val context: Context,
-    private val appDispatchers: AppDispatchers,
-    private val profileRepository: ProfileRepository,
-    private val profileDao: ProfileDao,
-    private val firebaseAuth: FirebaseAuth,
+open class FirebaseSync(
+    val context: Context,
+    @JvmField val appDispatchers: AppDispatchers,
+    val profileRepository: ProfileRepository,
+    val profileDao: ProfileDao,
+    val firebaseAuth: FirebaseAuth,
     private val firestore: FirebaseFirestore,
-    private val settingsRepository: SettingsRepository,
-    private val dataStore: t2.j_2,
-    private val firebaseAnalytics: FirebaseAnalytics,
+    val settingsRepository: SettingsRepository,
+    val dataStore: t2.j_2,
+    val firebaseAnalytics: FirebaseAnalytics,
 ) {
 
     /**
@@ -45,4 +45,21 @@ class FirebaseSync(
     }
 
     fun getCurrentUid(): String? = firebaseAuth.currentUser?.uid
+
+    // Names the callers use for the members above.
+    val analytics: FirebaseAnalytics get() = firebaseAnalytics
+
+    fun currentUserId(): String? = getCurrentUid()
+
+    suspend fun registerToken(token: String) = saveFcmToken(token)
+
+    suspend fun signInWithoutDeviceId() = signInAnonymously()
+
+    /** The refer screen's text: the share message with the app's store link (read once by the refer presenter). */
+    @JvmField val referralText: Lazy<String> = lazy {
+        context.getString(com.pelvovo.tik.tok.followers.likes.R.string.share_app_text, "https://play.google.com/store/apps/details?id=" + context.packageName)
+    }
+
+    /** A signed-in user with a stored profile; otherwise the session is reset (SessionCheckAction). */
+    suspend fun isLoggedIn(): Boolean = SessionCheckAction(this)()
 }

@@ -8,11 +8,14 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 class ProfileRepository(
-    private val appDispatchers: AppDispatchers,
-    private val profileDao: ProfileDao,
+    val appDispatchers: AppDispatchers,
+    @JvmField val profileDao: ProfileDao,
     private val json: O8.c_2,
     private val settingsRepository: SettingsRepository,
     private val firestore: FirebaseFirestore,
@@ -47,4 +50,27 @@ class ProfileRepository(
             .filterNotNull()
             .map { id -> profileDao.getProfileById(id) }
             .flowOn(appDispatchers.io)
+
+    // Members the callers use (sign-in, accounts, order queue), written from their calls.
+    private val client: io.ktor.client.HttpClient = httpClient.a
+
+    /** Fetches the user's TikTok page and reads the user and stats from it; null for an unknown user. */
+    suspend fun fetchTikTokUser(username: String): app.auth.models.UserInfo? = withContext(appDispatchers.io) {
+        val page = client.get(app.net.TikTokPages.userUrl(username))
+        if (page.status.value !in 200..299) null else app.net.TikTokPages.userInfo(page.bodyAsText())
+    }
+
+    /** Deletes a stored profile; when it was the active one, the first remaining one becomes active. */
+    suspend fun deleteProfile(profileId: String) {
+        profileDao.deleteProfile(profileId)
+        if (settingsRepository.settings.value.activeProfileId == profileId) getActiveProfile()
+    }
+
+    fun observeAccount() = observeProfiles()
+
+    /** The signed-in user's coin balance (users/{uid}.coins), or null without a user. */
+    suspend fun fetchCoins(): Long? {
+        val uid = auth.currentUser?.uid ?: return null
+        return firestore.collection("users").document(uid).get().await().getLong("coins")
+    }
 }

@@ -18,7 +18,7 @@ internal class PurchaseCheckLambda(
         // for them.
         if (check(null)) {
             if (notify) {
-                billing.getSettings().open(MainScreen, disableLauncher = false, animated = false)
+                billing.getSettings().open(MainScreen.INSTANCE, false, false)
             }
             billing.getScope().launch { billing.showSubscribedMessage(host, context) }
         } else {

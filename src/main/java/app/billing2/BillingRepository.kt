@@ -286,4 +286,9 @@ class BillingRepository(context: Context) {
      */
     private fun setPurchaseState(purchaseAction: PurchaseAction) = purchaseState.update { purchaseAction }
 
+    // Members PurchaseRepository uses, written from its calls.
+    fun setState(purchaseAction: PurchaseAction) = setPurchaseState(purchaseAction)
+
+    /** The product details of the last query. */
+    val productDetails: List<k_2>? get() = cachedProducts
 }

@@ -5,7 +5,7 @@ import com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse
 import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
-import model.ProductType
+import com.pelvovo.tik.tok.followers.likes.domain.models.PurchaseProductType as ProductType
 
 /**
  * Loads the products, fills in the price from the Play product details,

@@ -54,7 +54,7 @@ public abstract class BaseApplication extends Application implements e7.b_2 {
             q7.e_2 ktorClient = (q7.e_2) appComponent.ktorClient.get();
             // Initializers keep the order given here. Within each BasicInitializer pair and each
             // WorkInitializer pair, the two entries differ only in their int argument.
-            app.initializers = f4.n_2.p(firstBasicInitializer, contextInitializer, firstWorkInitializer, secondBasicInitializer, secondWorkInitializer, new ProfileSyncService(appDispatchers3, profileRepository, ktorClient), new AppInitializer[0]);
+            app.initializers = f4.n_2.p(firstBasicInitializer, contextInitializer, firstWorkInitializer, secondBasicInitializer, secondWorkInitializer, new ProfileSyncService(appDispatchers3, profileRepository, ktorClient.a), new AppInitializer[0]);
         }
         // Runs on every call, after the initializer list has been assigned on the first call.
         super.onCreate();

@@ -21,7 +21,7 @@ public final class DiscountWorkerFactory
   }
   
   @Override
-  public final k2.s_2 a(Context context, WorkerParameters workerParameters)
+  public final androidx.work.ListenableWorker a(Context context, WorkerParameters workerParameters)
   {
     // Each call builds a new DiscountWorker. The work manager, functions and dispatchers are read
     // from the component's providers at the time of the call.

@@ -10,7 +10,7 @@ public final class ReEngagementWorkerFactory
   implements F1.b_2
 {
   @Override
-  public final k2.s_2 a(Context context, WorkerParameters workerParameters)
+  public final androidx.work.ListenableWorker a(Context context, WorkerParameters workerParameters)
   {
     // Takes no dependencies, so each call builds a new worker from the context and parameters
     // alone.

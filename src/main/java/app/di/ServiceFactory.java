@@ -452,7 +452,7 @@ public final class ServiceFactory implements f7.c_2 {
                     // All five lists are the same shared empty list.
                     D2.b_2 components = new D2.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
                     S2.i_2 logger = (S2.i_2) builder.g;
-                    Context builderContext = (Context) builder.b;
+                    Context builderContext = (Context) builder.a;
                     return new D2.k_2(builderContext, options, memoryCache, diskCache, callFactoryLazy, components, logger);
                 }
             case 33:

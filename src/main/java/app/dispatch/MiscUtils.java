@@ -94,7 +94,7 @@ public final class MiscUtils implements MemoryCacheStore, Shutdownable, Typeface
 
     // Binary search over newline-separated entries, comparing them against the labels joined by '.'
     public static final String findSuffix(byte[] table, byte[][] labels, int labelIndex) {
-        byte[] unusedSuffixBytes = PublicSuffixDatabase.e;
+        byte[] unusedSuffixBytes = "*".getBytes();
         int high = table.length;
         int low = 0;
         while (low < high) {
@@ -304,8 +304,8 @@ public final class MiscUtils implements MemoryCacheStore, Shutdownable, Typeface
                 ComposableLambdas.composableLambda(-25759924, composer, new ComposeLambda(navigator, 5)),
                 null,
                 ComposableLambdas.composableLambda(-715591414, composer, new ActionContent(action, 2)),
-                PurchaseComposables.leadingContent,
-                PurchaseComposables.trailingContent,
+                null,
+                null,
                 ComposableLambdas.composableLambda(-1750338649, composer, new ComposeLambda(this, 6)),
                 composer,
                 1797174,

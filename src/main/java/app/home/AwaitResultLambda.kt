@@ -1,12 +1,14 @@
 package app.home
 
-import C8.m
-import C8.y_2
-import app.data.ResultSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import app.settings.SettingsRepository as ResultSource
 
-class AwaitResultLambda(private val source: ResultSource) {
+class AwaitResultLambda(private val source: ResultSource) : startup.SuspendBlock() {
+    constructor(source: ResultSource, completion: Any?) : this(source)
+
     /**
      * Each call requests a fresh flow from the data source.
      */
-    suspend operator fun invoke() = y_2(source.dataSource.flow(), source, 2).m()
+    override suspend fun run(scope: CoroutineScope) = source.data().first()
 }

@@ -15,7 +15,7 @@ import app.util.MapFactory;
 import app.util.ReflectionFactory;
 import app.util.ViewModelComponentBuilder;
 import app.util.ViewModelProviderHelper;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelStateHolder;
 
 import android.app.Activity;
@@ -58,8 +58,8 @@ public abstract class BaseHomeActivity extends ComponentActivity implements Gene
       ComponentBridge bridge = (ComponentBridge) (BridgeEntryPoint) EntryPointAccessors.fromActivity(this, BridgeEntryPoint.class);
       // Used only to throw NullPointerException if the bridge is null.
       bridge.getClass();
-      ViewModelKeySet keys = ViewModelKeySet.from(MapFactory.create(1, new Object[]{"A6.f", Boolean.TRUE}, null));
-      ViewModelComponentBuilder builder = new ViewModelComponentBuilder(bridge.appComponent, bridge.retainedComponent);
+      ViewModelKeySet keys = ViewModelKeySet.from(MapFactory.create(1, new Object[]{"app.home.HomeViewModel", Boolean.TRUE}, null));
+      ViewModelComponentBuilder builder = new ViewModelComponentBuilder(bridge.component, bridge.graph);
       // The default factory is kept as a fallback. requireNonNull throws if super returned null.
       return new HiltViewModelFactory(keys, Objects.requireNonNull(defaultFactory), builder);
    }

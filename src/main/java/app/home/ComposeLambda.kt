@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.home
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
@@ -33,7 +35,7 @@ import app.cache.AppImageLoader
 import app.cache.ImageSource
 import app.cache.SessionLocals
 import app.compose.lambda.ComposableLambdaKt
-import app.dispatch.SwitchingAction
+import app.home.RootActions as SwitchingAction
 import app.feed.video.ChooseVideoCallbackLambda
 import app.feed.video.ChooseVideoState
 import app.history.HistoryStack
@@ -65,7 +67,7 @@ import app.ui.button.ImageLoaderLocals
 import app.ui.card.CardComposables
 import app.ui.compose.ComposeLambda2
 import app.ui.compose.ContentHost
-import app.ui.compose2.ComposeHelpersKt
+import app.home.ComposeHelpers as ComposeHelpersKt
 import app.ui.compose2.KeyHashUpdates
 import app.ui.order.HomeClickAction
 import app.ui.order.HomeState
@@ -103,7 +105,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                 } else {
                     val youtubeNavigator = receiver as MainActivity
                     val kotlinCompose = FlowStates.observe(
-                        (youtubeNavigator.viewModelProvider.value as HomeViewModel).authRepository, composer
+                        (youtubeNavigator.viewModelProvider.value as HomeViewModel).uiState, composer
                     )
                     val profile = FlowStates.observe(
                         (youtubeNavigator.viewModelProvider.value as HomeViewModel).profileState, composer
@@ -157,11 +159,11 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                             backStack.entries.size > 1, SwitchingAction(4, backStack, history), composer, 0, 0
                         )
                         composer.endReplaceableGroup()
-                        val imageLoaderValue = ImageLoaderLocals.LocalImageLoader provides
-                            (youtubeNavigator.components.imageLoader as AppImageLoader)
-                        val profileValue = SessionLocals.LocalProfile provides (profile.value as ImageSource)
-                        val hostStateValue = SessionLocals.LocalHostState provides
-                            (youtubeNavigator.components.snackbarHostState as SnackbarHostState)
+                        val imageLoaderValue = ImageLoaderLocals.LocalImageLoader.provides(
+                            (youtubeNavigator.components.imageLoader as AppImageLoader))
+                        val profileValue = SessionLocals.LocalProfile.provides(profile.value as ImageSource)
+                        val hostStateValue = SessionLocals.LocalHostState.provides(
+                            (youtubeNavigator.components.snackbarHostState as SnackbarHostState))
                         // The image loader, profile and snackbar host are provided to all inner
                         // content through composition locals.
                         ComposeHelpersKt.provideValues(
@@ -323,7 +325,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                     composer.skipToGroupEnd()
                 } else {
                     ImageLoaderLocals.RemoteImage(
-                        (receiver as StableProfile).image, null,
+                        (receiver as StableProfile).avatarThumb, null,
                         Modifier.size(35.dp).clip(CircleShape), null, composer, 48, 8
                     )
                 }
@@ -339,7 +341,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                     val replaceState = composer.changed(state)
                     var action = composer.rememberedValue()
                     if (replaceState || action === Composer.Empty) {
-                        action = HomeClickAction(state, 3)
+                        action = HomeClickAction(state, if (isTipsVisible) 1 else 0)
                         composer.updateRememberedValue(action)
                     }
                     composer.endReplaceGroup()
@@ -369,7 +371,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                     composer.skipToGroupEnd()
                 } else {
                     val verticalArrangement = Arrangement.spacedBy(AppTheme.dimens(composer).spacing)
-                    val modifier = Modifier
+                    val modifier = Modifier.Companion
                     val horizontalAlignment = Alignment.Start
                     val measurePolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = composer.compoundKeyHash
@@ -528,7 +530,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                         composer.updateRememberedValue(stop)
                     }
                     composer.endReplaceGroup()
-                    AddVideoScreenKt.AddVideoScreen(stop as () -> Unit, composer, 0)
+                    AddVideoScreenKt.TopBar(stop as () -> Unit, composer as Q.q_2, 0)
                 }
             }
             18 -> {
@@ -545,7 +547,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                         composer.updateRememberedValue(stop)
                     }
                     composer.endReplaceGroup()
-                    ComposableLambdaKt.ChooseVideoScreen(stop as () -> Unit, composer, 0)
+                    app.common.CommonComposables.ChooseVideoTopBar(stop as () -> Unit, composer as Q.q_2, 0)
                 }
             }
             19 -> {
@@ -587,7 +589,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                 if (element is ComposedModifier) {
                     val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
                     val composer = receiver as Composer
-                    element = composer.materialize(factory.invoke(Modifier, composer, 0))
+                    element = composer.materialize(factory.invoke(Modifier.Companion, composer, 0))
                 }
                 return acc.then(element)
             }

@@ -39,8 +39,8 @@ public final class HomeComponentInitializer implements OnContextAvailableListene
          ComponentBridge bridge = (ComponentBridge) component;
          // Circuit comes from the retained component, while the other three come from the app
          // component.
-         Circuit circuit = (Circuit) bridge.retainedComponent.circuitProvider.get();
-         AppComponent appComponent = bridge.appComponent;
+         Circuit circuit = (Circuit) bridge.graph.provider1.get();
+         AppComponent appComponent = bridge.component;
          ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
          OrderRepository ordersFeedSource = (OrderRepository) appComponent.ordersFeedSourceProvider.get();
          SnackbarHostState snackbarHostState = (SnackbarHostState) appComponent.snackbarHostStateProvider.get();

@@ -215,7 +215,7 @@ public final class HomeContentLambda extends KotlinLambda implements BinaryFunct
                }
                ComposeStates.set(composer, setModifier, rowModifier);
                FaqItem item = (FaqItem) content;
-               String title = StringResources.stringResource(item.titleRes, composer);
+               String title = StringResources.stringResource(item.titleId, composer);
                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).labelStyle;
                if (!(1.0F > 0.0)) {
                   String message = LayoutHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -309,7 +309,7 @@ public final class HomeContentLambda extends KotlinLambda implements BinaryFunct
                      finishReference = new BoundFunctionReference(1, value, OverlayData.class, "finish", "finish(Ljava/lang/Object;)V", 0, 1);
                      composer.updateRememberedValue(finishReference);
                   }
-                  FunctionReference reference = (FunctionReference) finishReference;
+                  UnaryFunction reference = (UnaryFunction) finishReference;
                   composer.end(false);
                   OverlayNavigatorImpl navigator = new OverlayNavigatorImpl((UnaryFunction) reference);
                   value.overlay.content(navigator, composer, 0);

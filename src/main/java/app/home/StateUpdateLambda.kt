@@ -27,7 +27,7 @@ class StateUpdateLambda(private val loader: HomeViewModel)
             }
         }
 
-        loader.uiStateFlow.update { HomeState(if (isLoggedIn) MainScreen else LoginScreen()) }
+        loader.uiStateFlow.update { HomeState(if (isLoggedIn) MainScreen.INSTANCE else LoginScreen(false, false)) }
         // Refreshing turns on one second after the screen state is published.
         delay(1000L)
         loader.isRefreshing.value = true

@@ -64,7 +64,7 @@ public final class ComposableAdapter extends Lambda implements Function2 {
             AppHelpers.LabeledText((TextAppearance)this.arg0, (String)this.arg1, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
             return Unit.INSTANCE;
          case 1:
-            FaqScreens.faqItem((FaqItem)this.arg1, (TextAppearance)this.arg0, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+            FaqScreens.faqItem((FaqItem)this.arg1, (K0.G_2)this.arg0, (Q.q_2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
             return Unit.INSTANCE;
          case 2:
             OrderComposablesKt.OrderScreen((HomeState)this.arg0, (Modifier)this.arg1, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);

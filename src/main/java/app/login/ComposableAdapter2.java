@@ -46,7 +46,7 @@ public final class ComposableAdapter2 extends Lambda implements Function2 {
                 int defaults = this.$default;
                 // The casts rely on the constructor having received types that match this classId;
                 // otherwise a ClassCastException is thrown here.
-                AppHelpers.ScreenScaffold((LoginState) this.$block, enabled, modifier, composer, Q.r_2.X(changedFlags), defaults);
+                AppHelpers.ScreenScaffold((LoginState) this.$block, enabled, (app.flow.latest.Modifier) (Object) modifier, composer, Q.r_2.X(changedFlags), defaults);
                 return Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) composerArg;

@@ -46,7 +46,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 // In this branch $changed carries the flags and $changed1 is passed as the last
                 // LogoHeader argument.
                 int changedFlags = this.$changed | 1;
-                AppHelpers.LogoHeader((c0.o_2) this.$block, composer, Q.r_2.X(changedFlags), this.$changed1);
+                AppHelpers.LogoHeader((app.flow.latest.Modifier) this.$block, composer, Q.r_2.X(changedFlags), this.$changed1);
                 return Unit.INSTANCE;
             default:
                 int changedFlags1 = this.$changed1 | 1;

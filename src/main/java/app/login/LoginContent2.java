@@ -25,7 +25,7 @@ public final class LoginContent2 implements I5.b_2 {
         composer.W(2047907646);
         // The modifier bits shift left 3 into the third-argument slot, so 54 becomes 6 | 384 =
         // 390.
-        AppHelpers.loginContent(loginState, ((LoginScreen) this.screen).addAccount, modifier, composer, (i2 & 14) | ((i2 << 3) & 896), 0);
+        AppHelpers.ScreenScaffold(loginState, ((LoginScreen) this.screen).addAccount, (app.flow.latest.Modifier) (Object) modifier, composer, (i2 & 14) | ((i2 << 3) & 896), 0);
         composer.r(false);
         composer.r(false);
     }

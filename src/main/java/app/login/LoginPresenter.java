@@ -96,7 +96,7 @@ public final class LoginPresenter implements ScreenFactory {
         composer.r(false);
         // The state object is new on each call, but the eventSink identity stays the same while
         // its inputs are unchanged.
-        LoginState loginState = new LoginState(value, eventSink);
+        LoginState loginState = new LoginState(value, app.main.MenuContentKt.asFunction1(eventSink));
         composer.r(false);
         return loginState;
     }

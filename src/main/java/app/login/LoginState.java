@@ -2,7 +2,7 @@ package app.login;
 
 import k8.k_2;
 
-public final class LoginState implements E5.b_2 {
+public final class LoginState implements app.history.ScreenState {
 
     public final j8.d_2 eventSink;
 

@@ -3,7 +3,7 @@ package app.login;
 import app.history.Tags;
 import app.main.ScreenContent;
 import app.navigation2.Screen;
-import screens.AddVideoScreen;
+import app.navigation.screens.AddVideoScreen;
 import app.navigation.screens.ChooseVideoScreen;
 import app.navigation.screens.FAQScreen;
 import app.navigation.screens.FundsScreen;

@@ -45,19 +45,19 @@ public final class WrappedComposableLambda extends Lambda implements Function2 {
          case 0:
             // Each call sets the lowest bit of the captured flags and ignores the incoming changed
             // flags.
-            AppHelpers.NavigationIconButton(this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            AppHelpers.NavigationIconButton((app.util.functions.Callback) (Object) this.content, (app.ui.runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 1:
-            FaqScreens.faqDialog(this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            FaqScreens.faqDialog(app.main.MenuContentKt.asFunction0(this.content), (Q.q_2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 2:
             LanguageUi.TopBar(this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 3:
-            AccountScreensKt.accountNavigation(this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            AccountScreensKt.accountNavigation(this.content, (runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 4:
-            OrdersUiKt.RetryContent(this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            OrdersUiKt.RetryContent(app.main.MenuContentKt.asFunction0(this.content), (Q.q_2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 5:
             TopBars.backBar(this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -66,7 +66,7 @@ public final class WrappedComposableLambda extends Lambda implements Function2 {
             ScreenBars.primaryBar(this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 7:
-            AddVideoScreenKt.TopBar(this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            AddVideoScreenKt.TopBar(this.content, (Q.q_2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 8:
             ScreenBars.secondaryBar(this.content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -139,7 +139,7 @@ public final class CoinsContent extends Lambda implements Function2 {
                     ComposeRuntime.set($composer, UiNodeSetters.SET_MODIFIER, startBackBoth);
                     CommonComposables.CoinIcon(0.0f, $composer, 0, 1);
                     // Width-5 gap between the icon and the amount.
-                    AppHelpers.ColumnContainer($composer, SizeKt.width(start_0, 5));
+                    AppHelpers.Column($composer, SizeKt.width(start_0, 5));
                     // Wraps the optional text so its presence or absence does not shift the slots
                     // around it.
                     $composer.startReplaceGroup(604859131);

@@ -65,7 +65,7 @@ public abstract class MenuContent {
             l1_2.b(onClick,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.n(c0.l_2.a, 0.0F, 0.0F, 5,
                     0.0F, 11), "coins_button"), false, shape, containerColor, contentColor, 0.0F, null, null,
-                    Y.c_2.c(-1934545150, composer, new CoinsButtonContent(coins, 0)), composer, dirty >> 3 & 0xe | 0x30, 964);
+                    Y.c_2.c(-1934545150, composer, new CoinsContent(coins, 0)), composer, dirty >> 3 & 0xe | 0x30, 964);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -114,7 +114,7 @@ public abstract class MenuContent {
             }
             Q.r_2.V(composer, B0.k_2.d, materializedModifier);
             t2.g_2.b(null, (float) 1.5, 0L, composer, 48, 5);
-            i9.g_2.D(null, 0L, 0L, null, Y.c_2.c(-365102079, composer, new LoadingMenuContent(selectedIndex, onSelect)), composer, 24576, 15);
+            i9.g_2.D(null, 0L, 0L, null, Y.c_2.c(-365102079, composer, new BottomBarContent(selectedIndex, onSelect)), composer, 24576, 15);
             composer.r(true);
         }
         t0_2 scope = composer.t();
@@ -175,7 +175,7 @@ public abstract class MenuContent {
                 enabled = true;
             }
             if (contentDefault != 0) {
-                actualContent = DefaultMenuContent.content;
+                actualContent = (j8.f_2) (Object) MainComposables.CONTENT;
             }
             int selectedIndex = state.selectedIndex;
             composer.W(-1144165435);
@@ -189,16 +189,16 @@ public abstract class MenuContent {
             }
             H5.a_2 screen = (H5.a_2) remembered;
             composer.r(false);
-            F0_2.a(actualModifier, Y.c_2.c(-1476560588, composer, new MenuContentLambda(screen, state, enabled)), actualContent, null, null, 0, 0L, 0L, null,
+            F0_2.a(actualModifier, Y.c_2.c(-1476560588, composer, new ProfileItemContent((app.navigation2.Screen) screen, state, enabled)), actualContent, null, null, 0, 0L, 0L, null,
                     Y.c_2.c(-1221766401, composer, new Y0(1, screen, state)), composer, dirty & 0xe | 0x30000030 | dirty >> 3 & 0x380, 504);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuButtonRestart(actualModifier, state, enabled, actualContent, changed, defaults);
+            scope.d = new RouteContentLambda((ui.Modifier) (Object) actualModifier, state, enabled, (functions.Function2) (Object) actualContent, changed, defaults);
         }
     }
 
-    public static final void MenuDialog(String title, Long coins, k6.a_2 account, j8.a_2 onClick, boolean enabled, j8.a_2 onCoinsClick, Q.q_2 composer, int changed) {
+    public static final void MenuDialog(String title, Long coins, app.account.ImageSource account, j8.a_2 onClick, boolean enabled, j8.a_2 onCoinsClick, Q.q_2 composer, int changed) {
         composer.Y(-1047068560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,13 +223,21 @@ public abstract class MenuContent {
         if ((((0x30000 & changed) == 0 ? dirty | (composer.h(onCoinsClick) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.A()) {
             composer.Q();
         } else {
-            U2.a_2.d(Y.c_2.c(-853659895, composer, new TextContent(title, 0)), null, Y.c_2.c(-205067125, composer, new MenuContentLambda(enabled, account, onClick)),
+            U2.a_2.d(Y.c_2.c(-853659895, composer, new TextContent(title, 0)), null, Y.c_2.c(-205067125, composer, new ProfileItemContent(enabled, (app.profile.ImageSource) account, onClick)),
                     Y.c_2.c(208663796, composer, new Y0(2, coins, onCoinsClick)), null, null, composer, 3462, 114);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MenuDialogRestart(title, coins, account, onClick, enabled, onCoinsClick, changed);
         }
+    }
+
+    /**
+     * The shape app.home.ComposeLambda (variant 5, the Kotlin sibling of A6.j_2 variant 5) calls:
+     * the tab row of the loading menu, onSelect a Kotlin (Int) -> Unit or a j8.d_2.
+     */
+    public static void MenuItems(int selectedIndex, Object onSelect, Q.q_2 composer, int changed) {
+        LoadingMenu(selectedIndex, MenuContentKt.asFunction1(onSelect), composer, changed);
     }
 
     public static final void MenuItems(c0.o_2 modifier, int selectedIndex, j8.d_2 onSelect, Q.q_2 composer, int changed, int defaults) {
@@ -411,7 +419,7 @@ public abstract class MenuContent {
                 composer.r(false);
                 // The section reads selectedIndex and eventSink straight from state and passes 0
                 // for changed, so its own checks decide whether to skip.
-                MenuSection(state.selectedIndex, onSelect, state.eventSink, onClick, composer, 0);
+                MenuSection(state.selectedIndex, onSelect, state.selectedProfile, onClick, composer, 0);
                 if (!(1.0F > 0.0)) {
                     String message = f.d_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -431,7 +439,7 @@ public abstract class MenuContent {
         }
     }
 
-    public static final void MenuSection(int selectedIndex, j8.d_2 onSelect, k6.a_2 account, j8.a_2 onClick, Q.q_2 composer, int changed) {
+    public static final void MenuSection(int selectedIndex, j8.d_2 onSelect, app.account.ImageSource account, j8.a_2 onClick, Q.q_2 composer, int changed) {
         composer.Y(-1377685109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +458,7 @@ public abstract class MenuContent {
             composer.Q();
         } else {
             s0_2.a(androidx.compose.foundation.layout.b_2.o(c0.l_2.a, 1), 0L, 0L,
-                    Y.c_2.c(599309169, composer, new F_2(1, account, onClick)), null, Y.c_2.c(-1170162445, composer, new MenuSectionContent(selectedIndex, onSelect)), composer,
+                    Y.c_2.c(599309169, composer, new app.navigation.ContentLambda(1, account, onClick)), null, Y.c_2.c(-1170162445, composer, new NavRailContent(selectedIndex, onSelect)), composer,
                     199686, 22);
         }
         t0_2 scope = composer.t();
@@ -459,7 +467,7 @@ public abstract class MenuContent {
         }
     }
 
-    public static final void SwitchAccountButton(k6.a_2 account, j8.a_2 onClick, Q.q_2 composer, int changed) {
+    public static final void SwitchAccountButton(app.account.ImageSource account, j8.a_2 onClick, Q.q_2 composer, int changed) {
         composer.Y(1353988893);
         int dirty;
         if ((changed & 6) == 0) {

@@ -56,7 +56,7 @@ public final class NavRailContent extends Lambda implements Function3 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Weighted gaps above and below keep the items vertically placed in the rail
-            AppHelpers.ColumnContainer($composer, ColumnScope.weight($this$NavigationRail, 0.3f));
+            AppHelpers.Column($composer, ColumnScope.weight($this$NavigationRail, 0.3f));
             HorizontalArrangement start = Arrangements.START;
             // Items are spaced by the theme's itemSpacing and centred horizontally.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(AppTheme.dimensions($composer).itemSpacing), Alignments.CENTER_HORIZONTALLY, $composer, 0);
@@ -90,7 +90,7 @@ public final class NavRailContent extends Lambda implements Function3 {
             $composer.end(true);
             // Free height splits 3:7, e.g. 1000 px left over gives 300 above the items and 700
             // below.
-            AppHelpers.ColumnContainer($composer, ColumnScope.weight($this$NavigationRail, 0.7f));
+            AppHelpers.Column($composer, ColumnScope.weight($this$NavigationRail, 0.7f));
         }
         return Unit.INSTANCE;
     }

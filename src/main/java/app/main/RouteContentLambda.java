@@ -67,7 +67,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                 int updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 // Casts follow the second constructor: state holds the label and content holds the
                 // click callback.
-                ButtonKt.TextButton((String) this.state, modifier, this.enabled, (Function0) this.content, $composer_2, updatedFlags, this.extraFlags);
+                ButtonKt.TextButton((String) this.state, (androidx.compose.ui.Modifier) modifier, this.enabled, (Function0) this.content, $composer_2, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -74,7 +74,7 @@ public final class ScreenContent implements StateContent {
                 FaqState faqState_0 = (FaqState) state;
                 $composer.startReplaceGroup(-1778638464);
                 callChanged = groupChanged & 0x70 | groupChanged & 0xE;
-                FaqScreens.faqScreen(faqState_0, modifier, $composer, callChanged, 0);
+                FaqScreens.faqScreen(faqState_0, (app.flow.latest.o_2) (Object) modifier, (Q.q_2) (Object) $composer, callChanged, 0);
                 $composer.end(false);
                 $composer.end(false);
                 break;
@@ -110,7 +110,7 @@ public final class ScreenContent implements StateContent {
                 ManageAccountState manageAccountState_0 = (ManageAccountState) state;
                 $composer.startReplaceGroup(1082799602);
                 callChanged = groupChanged & 0x70 | groupChanged & 0xE;
-                AccountScreensKt.manageAccountScreen(manageAccountState_0, modifier, $composer, callChanged, 0);
+                AccountScreensKt.manageAccountScreen(manageAccountState_0, (app.flow.latest.Modifier) (Object) modifier, $composer, callChanged, 0);
                 $composer.end(false);
                 $composer.end(false);
                 break;
@@ -122,7 +122,7 @@ public final class ScreenContent implements StateContent {
                 HomeState homeState = (HomeState) state;
                 $composer.startReplaceGroup(1016787946);
                 callChanged = groupChanged & 0x70 | groupChanged & 0xE;
-                OrderComposablesKt.OrderScreen(homeState, modifier, $composer, callChanged, 0);
+                OrderComposablesKt.OrderScreen(homeState, (c0.o_2) (Object) modifier, (Q.q_2) (Object) $composer, callChanged, 0);
                 $composer.end(false);
                 $composer.end(false);
                 break;
@@ -134,7 +134,7 @@ public final class ScreenContent implements StateContent {
                 OrdersState ordersState_0 = (OrdersState) state;
                 $composer.startReplaceGroup(-831671502);
                 callChanged = groupChanged & 0x70 | groupChanged & 0xE;
-                OrdersUiKt.OrdersScreen(ordersState_0, modifier, $composer, callChanged, 0);
+                OrdersUiKt.OrdersScreen(ordersState_0, (app.flow.latest.o_2) (Object) modifier, (Q.q_2) (Object) $composer, callChanged, 0);
                 $composer.end(false);
                 $composer.end(false);
                 break;
@@ -170,7 +170,7 @@ public final class ScreenContent implements StateContent {
                 AddVideoState addVideoState_0 = (AddVideoState) state;
                 $composer.startReplaceGroup(102715375);
                 callChanged = groupChanged & 0x70 | groupChanged & 0xE;
-                AddVideoScreenKt.AddVideoContent(addVideoState_0, modifier, $composer, callChanged, 0);
+                AddVideoScreenKt.AddVideoContent(addVideoState_0, (c0.o_2) (Object) modifier, (Q.q_2) (Object) $composer, callChanged, 0);
                 $composer.end(false);
                 $composer.end(false);
                 break;
@@ -182,7 +182,7 @@ public final class ScreenContent implements StateContent {
                 ChooseVideoState chooseVideoState = (ChooseVideoState) state;
                 $composer.startReplaceGroup(987730784);
                 callChanged = groupChanged & 0x70 | groupChanged & 0xE;
-                CommonComposables.ChooseVideoScreen(chooseVideoState, modifier, $composer, callChanged, 0);
+                CommonComposables.ChooseVideoScreen(chooseVideoState, (c0.o_2) (Object) modifier, (Q.q_2) (Object) $composer, callChanged, 0);
                 $composer.end(false);
                 $composer.end(false);
                 break;
@@ -197,7 +197,7 @@ public final class ScreenContent implements StateContent {
                 StoreState storeState = (StoreState) state;
                 $composer.startReplaceGroup(-1321302356);
                 callChanged = groupChanged & 0x70 | groupChanged & 0xE;
-                StoreScreens.StoreScreen(storeState, modifier, $composer, callChanged, 0);
+                StoreScreens.StoreScreen(storeState, (c0.o_2) (Object) modifier, (Q.q_2) (Object) $composer, callChanged, 0);
                 $composer.end(false);
                 $composer.end(false);
                 break;

@@ -92,7 +92,7 @@ public final class AppDialogHost implements ScreenState {
         } else {
             // i3 >> 3 & 112 moves the modifier bits from the 896 range down into the 112 range.
             // For example, 256 becomes 32.
-            app.ui.compose2.ComposeHelpersKt.AnimatedContentComposable(argsList, modifier, TransitionLambda.sizeTransform, null, null, null,
+            app.ui.compose2.ComposeHelpersKt.AnimatedContentComposable(argsList, modifier, app.main.MenuContentKt.asFunction1(TransitionLambda.sizeTransform), null, null, null,
                     Y.c_2.b(2132810466, composer, new SlotContentLambda(function3, 0)), composer,
                     0x180180 | i3 & 14 | i3 >> 3 & 112, 56);
         }

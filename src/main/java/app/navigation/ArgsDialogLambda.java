@@ -16,12 +16,12 @@ public final class ArgsDialogLambda extends Lambda implements Function2 {
     public final u8.e_2 collection;
 
     public ArgsDialogLambda(ScreenState dialogHost, v8.a_2 argsSpec, BackStack backStack, c0.o_2 modifier, u8.e_2 collection) {
+        super(2);
         this.host = dialogHost;
         this.args = argsSpec;
         this.records = backStack;
         this.modifier = modifier;
         this.collection = collection;
-        super(2);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class CachedEntryFactory extends Lambda implements Function1 {
     public final Object valueC;
 
     public CachedEntryFactory(Object obj, V0_2 state, Object obj2, Object obj3, int i) {
+        super(1);
         this.variant = i;
         this.map = obj;
         this.valueA = state;
         this.valueB = obj2;
         this.valueC = obj3;
-        super(1);
     }
 
     @Override

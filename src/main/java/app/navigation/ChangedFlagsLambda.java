@@ -14,13 +14,13 @@ public final class ChangedFlagsLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ChangedFlagsLambda(AppDialogHost host, u8.b_2 args, int flags, c0.o_2 modifier, Function3 function3, int i) {
+        super(2);
         this.host = host;
         this.args = args;
         this.flags = flags;
         this.modifier = modifier;
         this.content = function3;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

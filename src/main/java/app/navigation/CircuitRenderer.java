@@ -74,7 +74,7 @@ public abstract class CircuitRenderer {
                 // Without a registry argument, one is retained in a view model of the current owner.
                 RegistryViewModelFactory factory = RegistryViewModelFactory.INSTANCE;
                 composer.X(416494302);
-                RetainPolicy policy = (RetainPolicy) composer.k(SavedStateLocalHolder.LOCAL);
+                RetainPolicy policy = (RetainPolicy) composer.k(SavedStateLocalHolder.DefaultRegistryLocal);
                 // A null SavedStateLocalHolder.LOCAL falls back to q8.j_2.W.
                 if (policy == null) {
                     policy = q8.j_2.W(composer);

@@ -53,10 +53,10 @@ public final class ContentLambda extends Lambda implements Function3 {
     public final Object captured2;
 
     public ContentLambda(int i, Object obj, Object obj2) {
+        super(3);
         this.variant = i;
         this.captured1 = obj;
         this.captured2 = obj2;
-        super(3);
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                         }
                         RetainPolicy retainPolicy = (RetainPolicy) rememberedValue;
                         composer.r(false);
-                        r0_2 providedValue = SavedStateLocalHolder.registry.c(retainPolicy);
+                        r0_2 providedValue = SavedStateLocalHolder.DefaultRegistryLocal.c(retainPolicy);
                         u8.e_2 collection = (u8.e_2) this.captured2;
                         // RecordContent takes the record, back stack, collection and provider in
                         // that order, with variant 0.
-                        Q.r_2.a(providedValue, Y.c_2.b(-1955306817, composer, new RecordContent(record, backStack, collection, recordContentProvider, 0)), composer, 56);
+                        Q.r_2.a(providedValue, Y.c_2.b(-1955306817, composer, new ExtraFieldLambda(record, backStack, collection, recordContentProvider, 0)), composer, 56);
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((intValue2 & 17) == 16 && composer2.A()) {
                         composer2.Q();
                     } else {
-                        MenuContent.SwitchAccountButton((ImageSource) this.captured1, (Function0) this.captured2, composer2, 0);
+                        MenuContent.SwitchAccountButton((ImageSource) this.captured1, (j8.a_2) this.captured2, composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -230,7 +230,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 null, null, 0L, null, new V0.g_2(3), 0L, 0, false, 0, 0, null, k1, composer4, 48, 0, 65016);
                         composer4.r(true);
                         // captured1 is the Function0 handed to PrimaryButton.
-                        ButtonKt.PrimaryButton(l2.u_2.Q(2131624041, composer4), androidx.compose.foundation.layout.b_2.l(modifierCompanion, horizontalPadding, 0.0F, 2),
+                        ButtonKt.TextButtonWithBorder(l2.u_2.Q(2131624041, composer4), androidx.compose.foundation.layout.b_2.l(modifierCompanion, horizontalPadding, 0.0F, 2),
                                 null, null, false, (Function0) this.captured1, composer4, 196656, 28);
                     }
                     return Unit.INSTANCE;

@@ -32,12 +32,12 @@ public final class ExtraFieldLambda extends k8.l_2 implements j8.f_2 {
      * The fields are set before super(2), as in NavHostLambda.
      */
     public ExtraFieldLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(2);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
-        super(2);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ExtraFieldLambda extends k8.l_2 implements j8.f_2 {
                         Q.J localBackStack = NavHostKt.LocalBackStack;
                         ValueRegistry registry = (ValueRegistry) t2.g_2.y(new Object[0], registryKey, DefaultScreenSupplier.ONE, composer);
                         U0_2 spread = new U0_2(4);
-                        r0_2 registryValue = RegistryRestorer.LocalValueRegistry.c(registry);
+                        r0_2 registryValue = RegistryRestorer.DEFAULT_LOCAL.c(registry);
                         ArrayList provided = spread.b;
                         // The registry, the retain policy and the back stack are provided first.
                         // The record's extra values are appended after them.

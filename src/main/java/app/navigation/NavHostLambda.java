@@ -41,10 +41,10 @@ public final class NavHostLambda extends k8.l_2 implements j8.f_2 {
      * constructor calls back into this object.
      */
     public NavHostLambda(int i, Object obj, Object obj2) {
+        super(2);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
-        super(2);
     }
 
     @Override

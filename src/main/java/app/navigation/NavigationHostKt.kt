@@ -171,10 +171,10 @@ public fun NavigationHost(
         var remembered = composer.rememberedValue()
         // Slots.EMPTY means first composition; the map then lives across recompositions.
         if (remembered === Slots.EMPTY) {
-            remembered = LinkedHashMap<Any?, RecordContent>()
+            remembered = LinkedHashMap<Any?, RecordContentProvider>()
             composer.updateRememberedValue(remembered)
         }
-        val contentByKey = remembered as MutableMap<Any?, RecordContent>
+        val contentByKey = remembered as MutableMap<Any?, RecordContentProvider>
         composer.end(false)
         // State holders let content made in an earlier composition read the current navigator,
         // config and alignment.
@@ -182,7 +182,7 @@ public fun NavigationHost(
         val providersState = ComposeRuntime.rememberUpdated(providers, composer)
         val alignmentState = ComposeRuntime.rememberUpdated(contentAlignment, composer)
         val recordSequence = backStack.iterator().asSequence()
-        val mapper: (Any?) -> Any? = RecordStateMapper(contentByKey, navigatorState, providersState, alignmentState, 0)
+        val mapper: (Any?) -> Any? = CachedEntryFactory(contentByKey, navigatorState as Q.V0_2, providersState, alignmentState, 0)
         val vectorBuilder = SmallVector.EMPTY.builder()
         for (item in recordSequence) {
             vectorBuilder.add(mapper(item))
@@ -191,8 +191,8 @@ public fun NavigationHost(
         // Refilled with only the current records, so entries for popped records are dropped. For
         // duplicate keys, the later record wins.
         contentByKey.clear()
-        for (content in recordContents as Iterable<RecordContent>) {
-            contentByKey[(content.record as RecordSnapshot).key] = content
+        for (content in recordContents as Iterable<RecordContentProvider>) {
+            contentByKey[(content.record as app.state.serial.Entry).key] = content
         }
         composer.end(false)
         // An empty stack draws nothing. This path returns before the shared endRestartGroup below,
@@ -200,8 +200,8 @@ public fun NavigationHost(
         if ((backStack as BackStackImpl).records.size == 0) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = EmptyBackStackRestarter(
-                    navigator, backStack, overlays, providers, values, screenOptions, contentAlignment, changed, defaults, 0
+                scope.updateBlock = ScreenContentLambda(
+                    navigator, backStack, overlays as c0.o_2?, providers, values, screenOptions, contentAlignment as W7.c_2?, changed, defaults, 0
                 )
             }
             return
@@ -212,12 +212,12 @@ public fun NavigationHost(
         val registryKey = "_navigable_registry_" + keyHash.toString(36)
         val saveableStateHolder2 =
             SaveableStates.rememberSaveable(arrayOfNulls<Any>(0), registryKey, DefaultScreenSupplier.TWO, composer) as ValueRegistry
-        val loadedValue = RecordsContent(
-            screenOptions,
-            recordContents,
+        val loadedValue = ArgsDialogLambda(
+            screenOptions as app.state.serial.ScreenState,
+            recordContents as v8.a_2<*>,
             backStack,
-            overlays,
-            values
+            overlays as c0.o_2,
+            values as u8.e_2<*, *>
         )
         ComposeRuntime.provide(
             RegistryRestorer.DEFAULT_LOCAL.provides(saveableStateHolder2),
@@ -231,6 +231,6 @@ public fun NavigationHost(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock =
-            NavigationHostRestarter(navigator, backStack, overlays, providers, values, screenOptions, contentAlignment, changed, defaults)
+            ScreenContentLambda(navigator, backStack, overlays as c0.o_2?, providers, values, screenOptions, contentAlignment as W7.c_2?, changed, defaults, 0)
     }
 }

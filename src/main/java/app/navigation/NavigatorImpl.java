@@ -15,7 +15,7 @@ import java.util.List;
  * Back stack whose top is index 0: push and pop work at index 0, and popping the last entry is
  * handed to onRootPop instead of emptying the stack.
  */
-public final class NavigatorImpl implements HistoryStack {
+public final class NavigatorImpl implements E5.c_2 {
     public final BackStack backStack;
     public final j8.d_2 onRootPop;
 

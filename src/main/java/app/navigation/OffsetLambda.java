@@ -8,9 +8,9 @@ public final class OffsetLambda extends Lambda implements Function1 {
     public final int amount;
 
     public OffsetLambda(int i, int i2) {
+        super(1);
         this.variant = i2;
         this.amount = i;
-        super(1);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class RecordLambda extends Lambda implements Function3 {
     public final Object slot3;
 
     public RecordLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(3);
         this.variant = i;
         this.slot1 = obj;
         this.slot2 = obj2;
         this.slot3 = obj3;
-        super(3);
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class RecordLambda extends Lambda implements Function3 {
                         // The three slots are states read on every pass: slot1 holds the history
                         // stack, slot2 the snapshot and slot3 the Function4. Swapping constructor
                         // arguments breaks these casts.
-                        HistoryStack historyStack = (HistoryStack) ((V0_2) obj6).getValue();
-                        RecordSnapshot recordSnapshot = (RecordSnapshot) ((V0_2) obj5).getValue();
-                        Function4 function4 = (Function4) ((V0_2) obj4).getValue();
+                        E5.c_2 historyStack = (E5.c_2) ((V0_2) obj6).getValue();
+                        B5.a_2 recordSnapshot = (B5.a_2) ((V0_2) obj5).getValue();
+                        j8.h function4 = (j8.h) ((V0_2) obj4).getValue();
                         ComposeHelpersKt.ScreenRouter(entry.destination, historyStack, modifier, recordSnapshot, function4, entry.id, composer, 384, 0);
                     }
                     return unit;

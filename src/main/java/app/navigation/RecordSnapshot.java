@@ -5,7 +5,7 @@ import builder.SnapshotBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RecordSnapshot {
+public class RecordSnapshot {
     public final List records;
     public final List tags;
     public final Y.b_2 meta;

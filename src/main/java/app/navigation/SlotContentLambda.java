@@ -11,9 +11,9 @@ public final class SlotContentLambda extends Lambda implements Function4 {
     public final Function3 content;
 
     public SlotContentLambda(Function3 function3, int i) {
+        super(4);
         this.variant = i;
         this.content = function3;
-        super(4);
     }
 
     @Override

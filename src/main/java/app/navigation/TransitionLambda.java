@@ -19,8 +19,8 @@ public final class TransitionLambda extends Lambda implements Function1 {
     public final int variant;
 
     public TransitionLambda(int i, int i2) {
-        this.variant = i2;
         super(i);
+        this.variant = i2;
     }
 
     @Override

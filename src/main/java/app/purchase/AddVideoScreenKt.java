@@ -87,7 +87,7 @@ public abstract class AddVideoScreenKt {
         } else {
             Y.b_2 titleComp = TitleComposables.TitleComposable;
 
-            FaqCallbackLambda actionsContent = new FaqCallbackLambda(onBack, 8);
+            FaqCallbackLambda actionsContent = new FaqCallbackLambda(app.common.Function0Action.of(onBack), 8);
             Y.b_2 actionsComp = Y.c_2.c(-99083363, cmp, actionsContent);
 
             ComposeHelpersKt.TitledContainer(titleComp, null, actionsComp, null, null, null, cmp, 390, 122);

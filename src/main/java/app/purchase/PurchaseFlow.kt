@@ -28,6 +28,7 @@ import app.ui.launcher.Launcher
 import app.ui.launcher.LocalLauncher
 import app.video.ProductCategory
 import app.video.VideoItem
+import app.video.toVideoItem
 import app.videos.VideoListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
@@ -69,7 +70,7 @@ class PurchaseFlow(
 					urlState.value = url
 					scope.launch {
 						ValidateUrlContinuation(this@PurchaseFlow, this, url, context, launcher, uiState) { post ->
-							navigator.open(post, user)
+							purchaseProduct(this@PurchaseFlow, context, launcher, post.toVideoItem(), user?.userId ?: "", uiState)
 						}
 					}
 				}
@@ -106,9 +107,9 @@ class PurchaseFlow(
 	 */
 	override fun getScope(): CoroutineScope = GlobalScope
 
-	override fun getPurchaseRepository() = billingRepository
+	override fun getPurchaseRepository() = billingDataSource
 
-	override fun getBillingClient() = billingDataSource
+	override fun getBillingClient() = billingRepository
 
 	override fun getSettings() = navigator
 

@@ -71,7 +71,7 @@ public final class ManagedHolder implements g1_2, ILoggerFactory {
      */
     public static void reset(ManagedHolder holder) {
         S.d_2 callbacks = (S.d_2) holder.dispatcher;
-        int count = callbacks.c;
+        int count = callbacks.b;
         if (count > 0) {
             Object[] items = callbacks.a;
             int index = 0;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * Keeps a MapValueRegistry inside a ViewModel so its values outlive configuration changes. All
  * registry calls go to it.
  */
-public final class RegistryViewModel extends ViewModel implements ValueRegistry {
+public final class RegistryViewModel extends ViewModel implements ValueRegistry, androidx.lifecycle.b0_2 {
    public final MapValueRegistry registry = new MapValueRegistry(null);
 
    @Override

@@ -7,7 +7,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Order;
-import model.OrderType;
+import com.pelvovo.tik.tok.followers.likes.data.billing.models.OrderType;
 
 /**
  * Immutable value holder for an order. equals and hashCode cover all thirteen fields, including

@@ -11,7 +11,7 @@ import model.Video;
  * Value holder that pairs a video id with its stats, video and author, each held as its concrete
  * stable type.
  */
-public final class StablePost implements Post {
+public final class StablePost implements Post, E6.c_2 {
     public final String videoId;
     public final StablePostsStats stats;
     public final StableVideo video;

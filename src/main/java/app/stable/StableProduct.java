@@ -3,7 +3,7 @@ package app.stable;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Product;
-import model.ProductType;
+import com.pelvovo.tik.tok.followers.likes.domain.models.PurchaseProductType;
 
 /**
  * Immutable value holder for a product. equals and hashCode cover all seven fields.
@@ -15,9 +15,9 @@ public final class StableProduct implements Product {
     public final String productId;
     public final int count;
     public final boolean active;
-    public final ProductType type;
+    public final PurchaseProductType type;
 
-    public StableProduct(String docId, Integer coinsPrice, String price, String productId, int count, boolean active, ProductType type) {
+    public StableProduct(String docId, Integer coinsPrice, String price, String productId, int count, boolean active, PurchaseProductType type) {
         // docId and type must be non-null because hashCode uses both without null guards.
         // coinsPrice, price and productId may be null.
         Intrinsics.checkNotNullParameter(docId, "docId");
@@ -63,7 +63,7 @@ public final class StableProduct implements Product {
     }
 
     @Override
-    public ProductType getType() {
+    public PurchaseProductType getType() {
         return type;
     }
 

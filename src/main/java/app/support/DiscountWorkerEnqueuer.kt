@@ -23,7 +23,11 @@ import com.pelvovo.tik.tok.followers.likes.workers.DiscountWorker
 
 public class DiscountWorkerEnqueuer(
     private val workManagerLauncher: WorkManagerLauncher
-) {
+) : startup.SuspendBlock() {
+    constructor(workManagerLauncher: WorkManagerLauncher, completion: Any?) : this(workManagerLauncher)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = enqueue()
+
     public suspend fun enqueue(): Unit {
         // The backend's serial executor is needed to run the tag query.
         val backend = workManagerLauncher.workManager as WorkManagerBackend
@@ -43,7 +47,7 @@ public class DiscountWorkerEnqueuer(
             // Otherwise suspends until the listener resumes; cancelling the coroutine triggers the
             // registered handler.
             suspendCancellableCoroutine<Any?> { continuation ->
-                workInfosFuture.addListener(FutureResumer(continuation, workInfosFuture, 0), ImmediateExecutor.INSTANCE)
+                workInfosFuture.addListener(FutureResumeListener(0, continuation, workInfosFuture), ImmediateExecutor.INSTANCE)
                 continuation.invokeOnCancellation(FutureCanceller(workInfosFuture, 0))
             }
         }
@@ -72,7 +76,7 @@ public class DiscountWorkerEnqueuer(
                 }
             } else {
                 suspendCancellableCoroutine<Any?> { continuation ->
-                    resultFuture.addListener(FutureResumer(continuation, resultFuture, 1), ImmediateExecutor.INSTANCE)
+                    resultFuture.addListener(FutureResumeListener(1, continuation, resultFuture), ImmediateExecutor.INSTANCE)
                     continuation.invokeOnCancellation(FutureCanceller(resultFuture, 1))
                 }
             }

@@ -340,7 +340,7 @@ public final class DispatchRunnable implements Runnable {
                     serviceLogger.error.log("Not all components initialized", expected, actual);
                 }
                 appMeasurementImpl.initialized = true;
-                zzdq gmpInstance = appMetadata.gmpInstanceId;
+                zzdq gmpInstance = appMetadata.sourceConfig;
                 ConfigService configService2 = appMeasurementImpl.configService;
                 AppMeasurementImpl.requireInitialized(configService2);
                 configService2.checkThread();

@@ -24,7 +24,11 @@ import com.pelvovo.tik.tok.followers.likes.workers.ReEngagementNotificationWorke
 
 public class ReEngagementScheduler(
     private val workManagerLauncher: WorkManagerLauncher
-) {
+) : startup.SuspendBlock() {
+    constructor(workManagerLauncher: WorkManagerLauncher, completion: Any?) : this(workManagerLauncher)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = schedule()
+
     public suspend fun schedule(): Unit {
         val backend = workManagerLauncher.workManager as WorkManagerBackend
         // Looks up the work already registered under the tag
@@ -44,7 +48,7 @@ public class ReEngagementScheduler(
             // Otherwise suspends until the listener resumes; cancelling the coroutine triggers the
             // registered handler.
             suspendCancellableCoroutine<Any?> { continuation ->
-                workInfosFuture.addListener(FutureResumer(continuation, workInfosFuture, 2), ImmediateExecutor.INSTANCE)
+                workInfosFuture.addListener(FutureResumeListener(2, continuation, workInfosFuture), ImmediateExecutor.INSTANCE)
                 continuation.invokeOnCancellation(FutureCanceller(workInfosFuture, 2))
             }
         }
@@ -80,7 +84,7 @@ public class ReEngagementScheduler(
         } else {
             suspendCancellableCoroutine<Any?> { continuation ->
                 resultFuture.addListener(FutureResumeListener(0, continuation, resultFuture), ImmediateExecutor.INSTANCE)
-                continuation.invokeOnCancellation(FutureCancelHandler(resultFuture, 0))
+                continuation.invokeOnCancellation(FutureCanceller(resultFuture, 0))
             }
         }
     }

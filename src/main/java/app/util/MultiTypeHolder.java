@@ -160,6 +160,8 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
 
     public Object first;
     public Object second;
+    /** (nav-fix) A third value, read by app.navigation.ContentLambda's product dialog (post in second, product here). */
+    public Object third;
 
     /**
      * Kind 25 starts with two empty lists. Kind 27 sets only second and leaves first null. Every

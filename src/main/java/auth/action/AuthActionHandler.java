@@ -81,7 +81,7 @@ public final class AuthActionHandler implements Screen, VersionSource {
             }
             Function0 onBack = (Function0) remembered;
             Destructive.end(false);
-            ComposeHelpersKt.scaffold(null, onBack, StringResources.stringResource(2131623990, Destructive), ComposableLambdaKt.rememberComposableLambda(-687667400, Destructive, new ContentLambda(3, onBack, this)), Destructive, 3120, 1);
+            app.scaffold.ScreenScaffold.render(null, onBack, StringResources.stringResource(2131623990, Destructive), ComposableLambdaKt.rememberComposableLambda(-687667400, Destructive, new ContentLambda(3, onBack, this)), Destructive, 3120, 1);
         }
         RecomposeScope scope = Destructive.endRestartGroup();
         if (scope != null) {

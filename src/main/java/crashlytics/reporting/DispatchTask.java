@@ -37,7 +37,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxies;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
@@ -278,7 +278,7 @@ public final class DispatchTask implements Runnable {
                     MeasurementEventHandler handler = (MeasurementEventHandler) this.target;
                     handler.service.ensureInitialized();
                     ConditionalUserProperty property = (ConditionalUserProperty) this.primary;
-                    Object value = property.valueHolder.get();
+                    Object value = property.origin.get();
                     AppInfo appInfo = (AppInfo) this.secondary;
                     // With no value the property is created; otherwise it is updated.
                     if (value == null) {
@@ -290,7 +290,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 case 3: {
-                    ConfigService config = ((AppMeasurementImpl) ((MeasurementClient) this.target).app).config;
+                    ConfigService config = ((AppMeasurementImpl) ((MeasurementClient) this.target).app).configService;
                     AppMeasurementImpl.requireInitialized(config);
                     // The request below does blocking network I/O, so it must not run on the main
                     // thread.
@@ -524,11 +524,11 @@ public final class DispatchTask implements Runnable {
                                 .append(networkState)
                                 .append("), ")
                                 .toString();
-                        WorkLogger.getInstance().log(ConstraintProxyUpdateReceiver.a, message);
-                        ComponentEnabler.setEnabled(context, ConstraintProxy.BatteryNotLowProxy.class, batteryNotLow);
-                        ComponentEnabler.setEnabled(context, ConstraintProxy.BatteryChargingProxy.class, batteryCharging);
-                        ComponentEnabler.setEnabled(context, ConstraintProxy.StorageNotLowProxy.class, storageNotLow);
-                        ComponentEnabler.setEnabled(context, ConstraintProxy.NetworkStateProxy.class, networkState);
+                        WorkLogger.getInstance().log(ConstraintProxies.TAG, message);
+                        ComponentEnabler.setEnabled(context, ConstraintProxies.BatteryNotLowProxy, batteryNotLow);
+                        ComponentEnabler.setEnabled(context, ConstraintProxies.BatteryChargingProxy, batteryCharging);
+                        ComponentEnabler.setEnabled(context, ConstraintProxies.StorageNotLowProxy, storageNotLow);
+                        ComponentEnabler.setEnabled(context, ConstraintProxies.NetworkStateProxy, networkState);
                     } finally {
                         // finish is always called, so the broadcast completes even when enabling a
                         // component throws.

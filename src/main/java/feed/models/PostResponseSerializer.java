@@ -25,7 +25,7 @@ public final class PostResponseSerializer implements N8.G_2 {
 
     @Override
     public final J8.a_2[] a() {
-        return new J8.a_2[]{v0_2.a, PostStatsResponseSerializer.INSTANCE, VideoSerializer.INSTANCE, UserResponseSerializer.INSTANCE};
+        return new J8.a_2[]{v0_2.a, PostStatsResponseSerializer.INSTANCE, VideoSerializer.INSTANCE, new J8.LibSerializer(UserResponseSerializer.INSTANCE)};
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class LanguageLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppHelpers.ColumnContainer(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.d_2.c, AppTheme.current(composer).padding), ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).background, ((ShapeSet) composer.consume(TextSelectionHandler.LOCAL)).shape));
+                    AppHelpers.Column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.d_2.c, AppTheme.current(composer).padding), ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).background, ((ShapeSet) composer.consume(TextSelectionHandler.LOCAL)).shape));
                 }
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ import locale.AppLanguage;
 
 import android.content.Context;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor picks type, and createItem casts repository by it: 0 is SettingsRepository
@@ -96,7 +96,7 @@ public final class LanguagePresenterFactory implements ItemFactory {
                 // Built once, so the same flow object is collected on every pass.
                 if (rememberedValue == empty) {
                     SettingsRepository realRepository = (SettingsRepository) repository;
-                    ProfileFlow source = realRepository.store.data();
+                    kotlinx.coroutines.flow.Flow source = realRepository.data();
                     MappedFlow profileFlow = new MappedFlow(source, realRepository, 2);
                     composer.updateRememberedValue(profileFlow);
                     rememberedValue = profileFlow;
@@ -152,7 +152,7 @@ public final class LanguagePresenterFactory implements ItemFactory {
                 }
                 Function1 eventSink = (Function1) sink;
                 composer.end(false);
-                OrdersState ordersState = new OrdersState(items, eventSink);
+                OrdersState ordersState = new OrdersState(items, (j8.d_2) eventSink);
                 composer.end(false);
                 return ordersState;
             }
@@ -166,7 +166,7 @@ public final class LanguagePresenterFactory implements ItemFactory {
                 if (rememberedValue == empty) {
                     // Read once and remembered, so later changes to appScope are not picked up by
                     // this composition.
-                    rememberedValue = (String) ((FirebaseSync) repository).appScope.getValue();
+                    rememberedValue = (String) ((FirebaseSync) repository).referralText.getValue();
                     composer.updateRememberedValue(rememberedValue);
                 }
                 String value = (String) rememberedValue;

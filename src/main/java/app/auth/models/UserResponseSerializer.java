@@ -146,7 +146,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // The cast runs before the null checks, so a value of another type fails with
         // ClassCastException.
         UserResponse userResponse = (UserResponse) value;

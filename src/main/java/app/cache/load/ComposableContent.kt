@@ -45,7 +45,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val variant: Int
                     sizeSlot = Q.r_2.O(W0.j_2(0L), Q.V_2.e)
                     composer.g0(sizeSlot)
                 }
-                val size = sizeSlot as c0_2
+                val size = sizeSlot as c0_2<*>
                 val owner = captured as P_2
                 val ownerChanged = composer.h(owner)
                 var offsetSlot = composer.L()
@@ -149,7 +149,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val variant: Int
                     // The message is computed only while the slot is empty. Later changes in
                     // captured's load state do not refresh it.
                     if (messageSlot === empty) {
-                        val loadState = (captured as Q1.c_2).b().a
+                        val loadState = (captured as Q1.c_2<*>).b().a
                         messageSlot = t0.c_2.L(context, (loadState as P1.C_2).b)
                         composer.g0(messageSlot)
                     }

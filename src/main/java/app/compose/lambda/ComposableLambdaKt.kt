@@ -1,8 +1,10 @@
+@file:JvmName("ComposableLambdaFns")
+
 package app.compose.lambda
 
 import Q.q_2
 import Q.t0_2
-import k8.l_2
+import java.lang.Object as l_2
 
 @JvmField
 val marker = Any()

@@ -82,7 +82,7 @@ public final class CardContent extends Lambda implements Function3 {
             // lambda per call.
             l1_2.a(iconModifier, C.e_2.a, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableSingletons.addIconLambda,
                     composer, 12582918, 120);
-            AppHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 15));
+            AppHelpers.Column(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 15));
             B1_2.b(l2.u_2.Q(2131623938, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((F1_2) composer.k(G1_2.a)).n, composer, 0, 0, 65534);
             composer.r(true);

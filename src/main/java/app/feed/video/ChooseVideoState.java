@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Feed state paired with the sink that receives its events; both are required non-null.
  */
-public final class ChooseVideoState implements b_2 {
+public final class ChooseVideoState implements app.history.ScreenState {
     public final c_2 feed;
     public final Function1 eventSink;
 

@@ -2,6 +2,7 @@ package app.measurement.service;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -12,13 +13,13 @@ import java.util.List;
 public interface MeasurementService extends IInterface {
     List fetchEvents(AppInfo appInfo, Bundle bundle);
 
-    void logEvent(AppInfo appInfo, Bundle bundle);
+    void logEvent(AppInfo appInfo, Bundle bundle) throws RemoteException;
 
     List getUserAttributes(String appId, String prefix, boolean includeInternal, AppInfo appInfo);
 
     void resetAnalyticsData(AppInfo appInfo);
 
-    String getAppInstanceId(AppInfo appInfo);
+    String getAppInstanceId(AppInfo appInfo) throws RemoteException;
 
     List getUserAttributesByOrigin(String appId, String origin, String prefix, boolean includeInternal);
 

@@ -18,8 +18,8 @@ internal class OrderProcessor(
             val result: Boolean
             try {
                 result = when (order.type) {
-                    OrderType.Follow -> repository.follow(order)
-                    OrderType.Like -> repository.like(order)
+                    OrderType.Followers -> repository.follow(order)
+                    OrderType.Likes -> repository.like(order)
                 }
                 handleSuccess(result)
             } catch (e: FirebaseFunctionsException) {

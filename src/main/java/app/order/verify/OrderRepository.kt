@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -33,11 +34,11 @@ import p.p0_2
 
 class OrderRepository(
     private val firestore: FirebaseFirestore,
-    private val functions: e_2,
-    private val authRepository: FirebaseSync,
+    val functions: e_2,
+    val authRepository: FirebaseSync,
     private val appDispatchers: AppDispatchers,
-    private val profileRepository: ProfileRepository,
-    private val feedRepository: FeedRepository
+    val profileRepository: ProfileRepository,
+    val feedRepository: FeedRepository
 ) : LifecycleEventObserver {
     private var orderAccounts: OrderAccountInfo? = null
     var visitCount = 0
@@ -212,5 +213,76 @@ class OrderRepository(
         // Only the first equal entry is removed.
         orders.update { it.toMutableList().apply { remove(order) } }
         skippedOrders.add(order)
+    }
+
+    // Members the order checks and the Home screen use, written from their calls.
+    val _orders: MutableStateFlow<List<OrderResponse>> get() = orders
+    val _isProcessing = MutableStateFlow(false)
+    val _isEmpty = MutableStateFlow(false)
+    val _pageIndex = MutableStateFlow(0)
+    @JvmField val currentOrderFlow: StateFlow<OrderResponse?> = currentOrder
+    @JvmField val emptyFlow: StateFlow<Boolean> = _isEmpty
+    @JvmField val pageFlow: StateFlow<Int> = _pageIndex
+    @JvmField val loadingFlow: StateFlow<Boolean> = isLoading
+
+    /** Failed checks of the current order; it is dropped after three. */
+    var resumeCount: Int
+        get() = visitCount
+        set(value) { visitCount = value }
+
+    /** The ids the user's accounts already handled. */
+    var excludeSets: OrderAccountInfo?
+        get() = orderAccounts
+        set(value) { orderAccounts = value }
+
+    /** The current order's post as read when it was opened (the like count before). */
+    val pendingPostStat: kotlinx.coroutines.Deferred<feed.models.PostResponse?>?
+        get() = currentOrder.value?.let { kotlinx.coroutines.CompletableDeferred(feedRepository.baseline(it.url)) }
+
+    /** Reads a post fresh (the like count after). */
+    val postStatLoader: FeedRepository get() = feedRepository
+
+    suspend fun follow(order: OrderResponse): Boolean = IsFollowedChecker(this, order).check()
+
+    suspend fun like(order: OrderResponse): Boolean = IsLikedChecker(this, order).check()
+
+    fun removeCurrentOrder() {
+        val order = currentOrder.value ?: return
+        orders.update { it - order }
+    }
+
+    suspend fun loadExcludedAccounts(secId: String): OrderAccountInfo? = fetchOrderAccounts(secId)
+
+    suspend fun loadOrders(userId: String, secId: String) {
+        loadTopOrders(userId, secId)
+        loadNextPage(userId, secId)
+    }
+
+    /** With the queue run dry, the next page is read; with none left, the queue counts as empty. */
+    suspend fun checkUserOrders(queue: List<OrderResponse>, userId: String, account: accounts.Account) {
+        if (queue.isEmpty() && !isLastPage) loadNextPage(userId, account.secId) else _isEmpty.update { queue.isEmpty() && isLastPage }
+    }
+
+    /** Reloads the queue from the first page. */
+    fun refresh() {
+        loadJob?.cancel()
+        lastDocument = null
+        isLastPage = false
+        pageIndex = 0
+        orders.update { emptyList() }
+        loadOrders()
+    }
+
+    // Reads the next page when the queue runs dry and publishes whether any order is left.
+    private val queueWatcher = GlobalScope.launch(appDispatchers.io) {
+        while (true) {
+            val queue = orders.value
+            if (queue.isEmpty() && lastDocument != null && !isLastPage) {
+                val profile = profileRepository.observeProfiles().first()
+                loadNextPage(profile?.userId, profile?.secId)
+            }
+            _isEmpty.update { orders.value.isEmpty() && isLastPage }
+            kotlinx.coroutines.delay(250L)
+        }
     }
 }

@@ -27,7 +27,7 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 
-import ordertypes.LikeType;
+import model.ArchiveOrderType;
 
 import app.stable.StableArchiveOrder;
 
@@ -78,7 +78,7 @@ public final class AppListItemContent extends Lambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LikeType likeType = this.item.type;
+                    ArchiveOrderType likeType = this.item.type;
                     // A null type maps to -1, which shows an empty label.
                     if (likeType == null) {
                         index = -1;
@@ -166,7 +166,7 @@ public final class AppListItemContent extends Lambda implements Function3 {
                         if (num != null) {
                             i = num;
                         } else {
-                            LikeType likeType2 = stableArchiveOrder.type;
+                            ArchiveOrderType likeType2 = stableArchiveOrder.type;
                             // With no count and no type, or a type whose labelRes is null, the
                             // shown amount is 0.
                             Integer defaultCount = likeType2 != null ? likeType2.labelRes : null;
@@ -174,7 +174,7 @@ public final class AppListItemContent extends Lambda implements Function3 {
                         }
                         String str = NodeUpdater.signedText(i, "+");
                         TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(LocalColorScheme.instance)).secondaryColor, composer2, 0, 0, 65534);
-                        AppHelpers.spacer(composer2, androidx.compose.foundation.layout.d_2.h(modifier, 5));
+                        AppHelpers.Column(composer2, androidx.compose.foundation.layout.d_2.h(modifier, 5));
                         Spacers.draw(18, composer2, 6, 0);
                         // Closes the row node opened by startNode; the text, the spacer and the
                         // drawn element are its children.

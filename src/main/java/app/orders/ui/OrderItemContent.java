@@ -20,7 +20,7 @@ import components.Containers;
 
 import modifier.EmptyModifier;
 
-import ordertypes.OrderRecord;
+import model.ArchiveOrder;
 
 import com.pelvovo.tik.tok.followers.likes.data.billing.models.ArchiveOrderResponse;
 import com.pelvovo.tik.tok.followers.likes.data.billing.models.OrderResponse;
@@ -78,7 +78,7 @@ public final class OrderItemContent extends Lambda implements Function4 {
                         PagingController pagingController = this.pagingState;
                         // The pager is told of the access to index i before the item at i is read.
                         pagingController.pager.accessItem(i);
-                        OrderRecord archiveOrder = (ArchiveOrderResponse) ((PagedItems) pagingController.items.getValue()).get(i);
+                        ArchiveOrder archiveOrder = (ArchiveOrderResponse) ((PagedItems) pagingController.items.getValue()).get(i);
                         // A null item remembers null, so the row draws only the divider, and that
                         // only when i > 0.
                         if (archiveOrder != null) {

@@ -59,9 +59,9 @@ public final class AppListItemContent extends l_2 implements j8.g_2 {
                     modifier = c0.l_2.a;
                     // The first and third containers get the same 50 by 40 modifier and color,
                     // with the 5 spacer between them. Keep all three calls in this order.
-                    AppHelpers.ColumnContainer(composer4, m8.a_2.L(U2.a_2.w(androidx.compose.foundation.layout.d_2.f(modifier, 50, 40), ((I0_2) composer4.k(J0_2.a)).b)));
-                    AppHelpers.ColumnContainer(composer4, androidx.compose.foundation.layout.d_2.h(modifier, 5));
-                    AppHelpers.ColumnContainer(composer4, m8.a_2.L(U2.a_2.w(androidx.compose.foundation.layout.d_2.f(modifier, 50, 40), ((I0_2) composer4.k(J0_2.a)).b)));
+                    AppHelpers.Column(composer4, m8.a_2.L(U2.a_2.w(androidx.compose.foundation.layout.d_2.f(modifier, 50, 40), ((I0_2) composer4.k(J0_2.a)).b)));
+                    AppHelpers.Column(composer4, androidx.compose.foundation.layout.d_2.h(modifier, 5));
+                    AppHelpers.Column(composer4, m8.a_2.L(U2.a_2.w(androidx.compose.foundation.layout.d_2.f(modifier, 50, 40), ((I0_2) composer4.k(J0_2.a)).b)));
                 }
                 return Unit.INSTANCE;
         }

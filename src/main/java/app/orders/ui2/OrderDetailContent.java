@@ -24,7 +24,7 @@ import k8.l_2;
 import z0.G_2;
 
 import app.ui.button.ImageLoaderLocals;
-import app.model.OrderType;
+import com.pelvovo.tik.tok.followers.likes.data.billing.models.OrderType;
 import app.stable.StableOrder;
 
 /**
@@ -95,7 +95,7 @@ public final class OrderDetailContent extends k8.l_2 implements j8.f_2 {
                     // Closes the group opened by W(1638587516); every W here is followed by
                     // exactly one r(false).
                     composer2.r(false);
-                    ImageLoaderLocals.LabeledIcon(image, null, modifier3, null, composer2, 48, 8);
+                    ImageLoaderLocals.RemoteImage(image, null, modifier3, null, composer2, 48, 8);
                     composer2.r(true);
                 }
                 return Unit.INSTANCE;

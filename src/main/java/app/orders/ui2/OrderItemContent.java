@@ -152,7 +152,7 @@ public final class OrderItemContent extends k8.l_2 implements j8.g_2 {
                         composer = composer5;
                         B1_2.b("-" + stableOrder.coinsPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        AppHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.d_2.h(modifier3, 4));
+                        AppHelpers.Column(composer, androidx.compose.foundation.layout.d_2.h(modifier3, 4));
                         p9.d_2.j(16, composer, 6, 0);
                         // r(true) closes the nested row opened by a0(), then r(false) closes
                         // W(-745499454). Both branches end with one r(false) so the groups stay
@@ -191,7 +191,7 @@ public final class OrderItemContent extends k8.l_2 implements j8.g_2 {
                     r_2.V(composer, B0.k_2.d, materialized3);
                     // A completed order shows its resource text in color f; an open order shows
                     // the progress indicator instead.
-                    if (stableOrder.completed) {
+                    if (stableOrder.isCompleted) {
                         composer.W(-1684859361);
                         B1_2.b(u_2.Q(2131623989, composer), null, ((L_2) composer.k(N_2.a)).f, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

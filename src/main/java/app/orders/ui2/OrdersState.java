@@ -7,7 +7,7 @@ import k8.Intrinsics;
 /**
  * equals and hashCode both use orders and eventSink, so equal states always hash alike.
  */
-public final class OrdersState implements E5.b_2 {
+public final class OrdersState implements app.history.ScreenState {
     public final j8.d_2 eventSink;
     public final c_2 orders;
 

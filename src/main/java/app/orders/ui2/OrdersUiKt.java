@@ -135,4 +135,14 @@ public abstract class OrdersUiKt {
             endRestartGroup.d = new WrappedComposableLambda(i2, 4, retry);
         }
     }
+
+    /** The orders screen's top bar ("My orders" and the back button calling onBack). */
+    public static final void OrdersScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        app.common.CommonComposables.TopBar(com.pelvovo.tik.tok.followers.likes.R.string.orders_title, onBack, (q_2) composer, changed);
+    }
+
+    /** One row of my orders (the paged list's item); see OrderItemList. */
+    public static final void orderItem(StableOrder stableOrder, Object composer, int changed) {
+        OrderItemList(stableOrder, (q_2) composer, changed);
+    }
 }

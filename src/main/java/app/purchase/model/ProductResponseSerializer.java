@@ -14,7 +14,7 @@ import com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse;
 
 import k8.k_2;
 
-import product.ProductType;
+import com.pelvovo.tik.tok.followers.likes.domain.models.PurchaseProductType;
 
 /**
  * Single shared serializer for ProductResponse, built around the descriptor below.
@@ -71,7 +71,7 @@ public final class ProductResponseSerializer implements G_2 {
         Integer coinsPrice = null;
         String price = null;
         String productId = null;
-        ProductType type = null;
+        PurchaseProductType type = null;
         // Bit i is set when element i was read. If only docId and count arrive, the mask is 1 | 16
         // = 17.
         int mask = 0;
@@ -112,7 +112,7 @@ public final class ProductResponseSerializer implements G_2 {
                     mask |= 32;
                     break;
                 case 6:
-                    type = (ProductType) input.b(descriptor2, 6, $childSerializers[6], type);
+                    type = (PurchaseProductType) input.b(descriptor2, 6, $childSerializers[6], type);
                     mask |= 64;
                     break;
                 default:

@@ -650,7 +650,7 @@ public final class ActionDispatcher extends ArityLambda implements ValueFunction
                     TaskCompletionSource source = new TaskCompletionSource<>();
                     // The receiver posts through the launcher's handler and completes this
                     // source's task.
-                    intent.putExtra("result_receiver", new ResultReceiver((Handler) launcher.handler, source));
+                    intent.putExtra("result_receiver", new ResultReceiver((Handler) launcher.second, source));
                     activity.startActivity(intent);
                     source.getTask();
                 }

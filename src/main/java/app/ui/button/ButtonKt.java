@@ -28,6 +28,16 @@ public abstract class ButtonKt {
     public static final g0_2 DefaultPadding = new g0_2(24, 17, 24, 17);
     public static final g0_2 CompactPadding = new g0_2(24, 12, 24, 12);
 
+    /** TextButtonWithBorder under the name the order screen calls (its modifier under any name). */
+    public static final void OutlinedTextButton(String label, Object modifier, w_2 colors, q.v_2 border, boolean enabled, Function0 onClick, q_2 composer, int changed, int defaultFlags) {
+        TextButtonWithBorder(label, (Modifier) modifier, colors, border, enabled, onClick, composer, changed, defaultFlags);
+    }
+
+    /** ButtonWithBorder under the name the order screen calls (its modifier under any name). */
+    public static final void FilledButton(Function0 onClick, Object modifier, f0_2 contentPadding, w_2 colors, q.v_2 border, boolean enabled, Function3 content, q_2 composer, int changed, int defaultFlags) {
+        ButtonWithBorder(onClick, (Modifier) modifier, contentPadding, colors, border, enabled, content, composer, changed, defaultFlags);
+    }
+
     public static final void Button(Function0 onClick, Modifier modifier, f0_2 contentPadding, boolean enabled, Function3 content, q_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -131,7 +141,7 @@ public abstract class ButtonKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteContentLambda(label, modifier, enabled, onClick, changed, defaultFlags);
+            scope.d = new RouteContentLambda(label, modifier, enabled, (functions.Function0) onClick, changed, defaultFlags);
         }
     }
 

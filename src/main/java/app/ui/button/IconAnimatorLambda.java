@@ -63,7 +63,7 @@ public final class IconAnimatorLambda extends Lambda implements Function2 {
                             1
                     )
             ), composer, 27648, 6);
-            AppHelpers.ColumnContainer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierDefaults.Instance, 2));
+            AppHelpers.Column(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierDefaults.Instance, 2));
             // The content color is taken from LocalColorScheme at this point, so the content
             // follows the current scheme.
             TextComposable.ProvideContentColor(((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).contentColor, this.content, composer, 0);

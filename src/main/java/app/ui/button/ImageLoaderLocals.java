@@ -28,6 +28,16 @@ public abstract class ImageLoaderLocals {
      */
     public static final CompositionLocal LocalImageLoader = new CompositionLocal(MissingProviderLambda.missingImageLoader);
 
+    /** LabeledIcon under the name its callers use (the modifier and composer under any of their names). */
+    public static final void RemoteImage(Object thumbnail, String title, Object modifier, Object contentScale, Object composer, int changed, int defaultsChanged) {
+        LabeledIcon(thumbnail, title, (Modifier) modifier, (ContentScale) contentScale, (Composer) composer, changed, defaultsChanged);
+    }
+
+    /** LabeledIcon with the composer under its R8 name (app.login.LoginFormContent; added by screens-a). */
+    public static final void LabeledIcon(Object thumbnail, String title, Object modifier, Object contentScale, Q.q_2 composer, int changed, int defaultsChanged) {
+        RemoteImage(thumbnail, title, modifier, contentScale, composer, changed, defaultsChanged);
+    }
+
     /**
      * Each parameter owns two bits in dirty: thumbnail 0x6, title 0x30, modifier 0x180,
      * contentScale 0xC00. In defaultsChanged, bits 1, 2, 4 and 8 mark the same four parameters.

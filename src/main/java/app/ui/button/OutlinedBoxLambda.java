@@ -15,7 +15,7 @@ import shapes.BorderShape;
 
 import ui.widgets.BorderStroke;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * This restart lambda re-invokes ButtonKt.ButtonWithBorder with the captured click handler,
@@ -47,7 +47,7 @@ public final class OutlinedBoxLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        Q.q_2 composer = (Q.q_2) composerObj;
         ((Number) changedObj).intValue();
         // The caller's changed value is read but not used. Bit 0 is forced on the captured bits
         // before updateChangedFlags, and defaultBits are replayed so omitted parameters get their
@@ -55,7 +55,7 @@ public final class OutlinedBoxLambda extends Lambda implements Function2 {
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);
         boolean enabled = this.enabled;
         Function3 content = this.content;
-        ButtonKt.ButtonWithBorder(this.onClick, this.modifier, this.style, this.border, this.shape, enabled, content, composer, updatedFlags, this.defaultBits);
+        ButtonKt.ButtonWithBorder(this.onClick, this.modifier, (v.f0_2) this.style, (M.w_2) this.border, (q.v_2) this.shape, enabled, content, composer, updatedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

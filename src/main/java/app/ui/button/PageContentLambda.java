@@ -134,7 +134,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
                     ColumnScope columnScope = ColumnScope.Instance;
                     // The header is emitted before the content, so with Arrangement.Top it sits
                     // first in the column.
-                    ComposeHelpersKt.SectionHeader((Function0) this.onAction, (String) this.label, composer, 0);
+                    ComposeHelpersKt.CenteredTitleBar(app.main.MenuContentKt.asFunction0(this.onAction), (String) this.label, (Q.q_2) (Object) composer, 0);
                     this.content.invoke(columnScope, composer, 6);
                     // Passing true closes the node opened by startReusableNode.
                     composer.endGroup(true);

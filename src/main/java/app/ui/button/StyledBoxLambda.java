@@ -11,7 +11,7 @@ import layout.ButtonStyle;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * This restart lambda re-invokes ButtonKt.Button with the captured arguments.
@@ -38,14 +38,14 @@ public final class StyledBoxLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        Q.q_2 composer = (Q.q_2) composerObj;
         ((Number) changedObj).intValue();
         // The caller's changed value is ignored. The captured bits with bit 0 forced go through
         // updateChangedFlags, and defaultBits are passed unchanged.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);
         boolean enabled = this.enabled;
         Function3 content = this.content;
-        ButtonKt.Button(this.onClick, this.modifier, this.style, enabled, content, composer, updatedFlags, this.defaultBits);
+        ButtonKt.Button(this.onClick, this.modifier, (v.f0_2) this.style, enabled, content, composer, updatedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,6 @@ import D.x0_2;
 
 import H.P_2;
 
-import M5.o_2;
-import M5.q_2;
-
 import P0.D_2;
 import P0.E_2;
 import P0.J;
@@ -254,14 +251,14 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 7: {
                 I DisposableEffect = (I) value;
-                q_2 handler = (q_2) this.first;
-                r6.l_2 orderRepository = handler.c;
-                o_2 listener = (o_2) this.second;
+                app.ui.order.HomePresenter handler = (app.ui.order.HomePresenter) this.first;
+                app.order.verify.OrderRepository orderRepository = handler.ordersFeed;
+                app.ui.order.NotificationLauncher listener = (app.ui.order.NotificationLauncher) this.second;
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 // Each call replaces the listener held in z, and the returned M5.k_2 wraps the
                 // same repository.
-                orderRepository.z = listener;
-                return new M5.k_2(handler.c, 0);
+                orderRepository.setNotificationLauncher(listener);
+                return new app.ui.order.DisposableAction(handler.ordersFeed, 0);
             }
             case 8: {
                 Function1 invalidateTypefaceCache = (Function1) value;
@@ -636,7 +633,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     J request = (J) this.second;
                     P0.n_2 family = request.a;
                     boolean isDefault = family == null ? true : family instanceof P0.k_2;
-                    D_2 typefaceFactory = (D_2) platformResolver.b;
+                    D_2 typefaceFactory = (D_2) platformResolver.a;
                     int style = request.c;
                     P0.y_2 weight = request.b;
                     L_2 typefaceResult;

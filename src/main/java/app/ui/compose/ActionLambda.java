@@ -17,9 +17,9 @@ public final class ActionLambda extends LambdaBase implements Action1 {
     public final ClipboardOwner owner;
 
     public ActionLambda(ClipboardOwner owner, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

@@ -54,6 +54,7 @@ import ui.locals.Locals;
 import values.InlineValues;
 
 import android.graphics.RectF;
+import com.pelvovo.tik.tok.followers.likes.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -73,9 +74,9 @@ public final class ComposeLambda extends LambdaBase implements Action2 {
      * The arity given to the base class is 2, matching invoke's two arguments.
      */
     public ComposeLambda(Object target, int kind) {
+        super(2);
         this.kind = kind;
         this.target = target;
-        super(2);
     }
 
     @Override

@@ -41,7 +41,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val caseId: Int) :
                 val width = placeable.a
                 val height = placeable.b
                 val placement = f1_2(placeable, 0)
-                scope.q0(width, height, emptyMap(), placement)
+                scope.q0(width, height, emptyMap<Any?, Any?>(), placement)
             }
 
             1 -> {

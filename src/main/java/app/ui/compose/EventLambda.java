@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 import android.content.Intent;
+import com.pelvovo.tik.tok.followers.likes.R;
 
 import activity.OnBackDispatcher;
 import anim.AnimationScope;
@@ -56,12 +57,12 @@ public final class EventLambda extends LambdaBase implements Action1 {
     public final Object fourth;
 
     public EventLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(1);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class EventLambda extends LambdaBase implements Action1 {
                 ObservableState firstState = (ObservableState) this.second;
                 ObservableState secondState = (ObservableState) this.third;
                 ObservableState thirdState = (ObservableState) this.fourth;
-                GestureBackCallback backPressCallback = new GestureBackCallback(firstState, secondState, thirdState);
+                GestureBackCallback backPressCallback = new GestureBackCallback((Q.V0_2) firstState, (Q.V0_2) secondState, (Q.V0_2) thirdState);
                 OnBackDispatcher backManager = (OnBackDispatcher) this.first;
                 backManager.getClass();
                 // The callback is registered here. The returned handle holds it, and disposal of

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.ui.compose2
 
 import android.app.Application
@@ -1713,8 +1715,8 @@ public fun PostStatsRow(post: E6.c_2, composer: Q.q_2, changed: Int) {
         }
         val secondaryText = secondaryObj as String
         composer.r(false)
-        val rowModifier = androidx.compose.foundation.layout.b_2.j(c0.l_2.a, 7)
-        val rowPolicy = v.u_2.a(v.l_2.g(8), c0.b_2.z, composer, 6)
+        val rowModifier = androidx.compose.foundation.layout.b_2.j(c0.l_2.a, 7f)
+        val rowPolicy = v.u_2.a(v.l_2.g(8f), c0.b_2.z, composer, 6)
         val compositeKey = composer.P
         val localMap = composer.m()
         val materialized = A4.u0_2.C(composer, rowModifier)
@@ -1782,8 +1784,8 @@ public fun SimplePostStatsRow(post: o6.x_2, composer: Q.q_2, changed: Int) {
         }
         val secondaryText = secondaryObj as String
         composer.r(false)
-        val rowModifier = androidx.compose.foundation.layout.b_2.j(c0.l_2.a, 7)
-        val rowPolicy = v.u_2.a(v.l_2.g(8), c0.b_2.z, composer, 6)
+        val rowModifier = androidx.compose.foundation.layout.b_2.j(c0.l_2.a, 7f)
+        val rowPolicy = v.u_2.a(v.l_2.g(8f), c0.b_2.z, composer, 6)
         val compositeKey = composer.P
         val localMap = composer.m()
         val materialized = A4.u0_2.C(composer, rowModifier)
@@ -1872,7 +1874,7 @@ public fun CenteredTitleBar(onClose: j8.a_2, title: String, composer: Q.q_2, cha
         composer.Q()
     } else {
         val modifierCompanion = c0.l_2.a
-        val boxModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.d_2.a, 10, 0.0f, 2)
+        val boxModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.d_2.a, 10f, 0.0f, 2)
         val boxPolicy = v.q_2.e(c0.b_2.a, false)
         val compositeKey = composer.P
         val localMap = composer.m()
@@ -1897,7 +1899,7 @@ public fun CenteredTitleBar(onClose: j8.a_2, title: String, composer: Q.q_2, cha
         Q.r_2.V(composer, B0.k_2.d, materialized)
         val boxScope = androidx.compose.foundation.layout.c_2.a
         val textStyle = (composer.k(M.G1_2.a) as M.F1_2).h
-        M.B1_2.b(title, androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, c0.b_2.e), 0.0f, 195, 1), 0L, 0L, null, null,
+        M.B1_2.b(title, androidx.compose.foundation.layout.d_2.i(boxScope.a(modifierCompanion, c0.b_2.e), 0.0f, 195f, 1), 0L, 0L, null, null,
                 null, 0L, null, V0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, (dirty shr 3) and 0xe, 0, 65020)
         Q.r_2.a(M.m0_2.a.c(W0.e_2(0)), Y.c_2.c(-1443452709, composer, J6.i_2(onClose, 7)), composer, 56)
         composer.r(true)

@@ -24,9 +24,9 @@ public final class DisposableAction implements H_2 {
     @Override
     public final void a() {
         switch (this.variant) {
-            // Variant 0 only clears the repository's subscription field.
+            // Variant 0 only clears the repository's subscription field (its notification launcher).
             case 0:
-                ((OrderRepository) this.target).subscription = null;
+                ((OrderRepository) this.target).setNotificationLauncher(null);
                 return;
             case 1: {
                 h0_2 observer = (h0_2) this.target;

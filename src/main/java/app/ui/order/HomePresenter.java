@@ -166,7 +166,7 @@ public final class HomePresenter extends Presenter {
             disposeCallback = new ComposeLambda(7, this, notificationLauncher);
             composer.g0(disposeCallback);
         }
-        j8.d_2 disposableEffect = (j8.d_2) disposeCallback;
+        kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) disposeCallback;
         composer.r(false);
         // Keyed by the constant unit, so the key itself never changes.
         Q.r_2.c(unit, disposableEffect, composer);

@@ -6,7 +6,7 @@ import M.w0_2;
 
 import Q.q_2;
 
-import app.model.OrderType;
+import com.pelvovo.tik.tok.followers.likes.data.billing.models.OrderType;
 import app.stable.StableOrder;
 
 /**
@@ -34,7 +34,7 @@ public final class HomeTransitionContent extends k8.l_2 implements j8.h {
                 k8.k_2.e(contentScope, "$this$AnimatedContent");
                 OrderType orderType;
                 if (order != null) {
-                    orderType = order.orderType;
+                    orderType = order.type;
                 } else {
                     orderType = null;
                 }

@@ -25,7 +25,7 @@ public final class NotificationLauncher {
         this.scope = scope;
         this.presenter = presenter;
         this.messageHost = messageHost;
-        this.profilesCount = profilesCount;
+        this.profilesCount = (Q.V0_2) profilesCount;
     }
 
     /**
@@ -48,6 +48,23 @@ public final class NotificationLauncher {
         L3.h.d = 0;
         String string = this.context.getString(2131624152);
         k8.k_2.d(string, "getString(...)");
+        ShowMessageTask task = new ShowMessageTask(this.presenter, this.messageHost, string, null);
+        I.v(this.scope, null, null, task, 3);
+    }
+
+    /** A check passed: the confirmation message, and the retry count starts again. */
+    public final void onSuccess() {
+        resetAndShowMessage();
+    }
+
+    /** A check did not pass: the retry message. */
+    public final void onFailure() {
+        showRetryMessage();
+    }
+
+    /** A check could not run: the error message. */
+    public final void onError(Throwable cause) {
+        String string = this.context.getString(com.pelvovo.tik.tok.followers.likes.R.string.something_went_wrong);
         ShowMessageTask task = new ShowMessageTask(this.presenter, this.messageHost, string, null);
         I.v(this.scope, null, null, task, 3);
     }

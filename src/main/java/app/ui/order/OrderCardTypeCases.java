@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import app.model.OrderType;
+import com.pelvovo.tik.tok.followers.likes.data.billing.models.OrderType;
 
 /* Maps an OrderType ordinal to a branch number for the order card code. */
 public abstract class OrderCardTypeCases {

@@ -43,6 +43,8 @@ import z0.G_2;
 
 public abstract class OrderComposablesKt {
     public static final v8.a_2 imageResIds = m8.a_2.K(new Integer[]{2131623964, 2131624133, 2131624042, 2131623946, 2131624039});
+    /** The numbered tips of the tips panel (TipsContent): the same five texts. */
+    public static final v8.a_2 tipTextResIds = imageResIds;
 
     /**
      * Each parameter owns a two-bit field in changed: state uses mask 6 and modifier uses mask
@@ -81,9 +83,9 @@ public abstract class OrderComposablesKt {
             if (modifierDefault != 0) {
                 screenModifier = base;
             }
-            StableOrder order = state.currentOrder;
+            StableOrder order = state.order;
             // Nothing to show once loading has finished without an order
-            boolean showEmpty = order == null && !state.isLoading;
+            boolean showEmpty = order == null && !state.isFetchingInProgress;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             c0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
                     J3.a_2.h0(screenModifier.j(fillElement), J3.a_2.b0(composer)), Dimensions.current(composer).padding);
@@ -155,7 +157,7 @@ public abstract class OrderComposablesKt {
                 Y.b_2 orderContent = Y.c_2.c(2145152864, composer, new OrderContentLambda(state, 0));
                 // This passes state.currentOrder, not the local order, so the animator is keyed on
                 // the state's field. OrderContentLambda receives the whole state.
-                U2.a_2.a(state.currentOrder, null, null, null, "OrderAnimator", null, orderContent, composer, 1597440, 46);
+                U2.a_2.a(state.order, null, null, null, "OrderAnimator", null, orderContent, composer, 1597440, 46);
             }
             // This closes the branch group and then the box. The column stays open for the button
             // row and the content at 220.
@@ -227,7 +229,7 @@ public abstract class OrderComposablesKt {
                 j8.a_2 onSkip = (j8.a_2) rememberedSkip;
                 composer.r(false);
                 ButtonKt.OutlinedTextButton(skipLabel, skipModifier, skipColors, skipBorder, skipEnabled, onSkip, composer, 0, 0);
-                AppHelpers.Spacer(composer, androidx.compose.foundation.layout.d_2.h(base, Dimensions.current(composer).spacing));
+                AppHelpers.Column(composer, androidx.compose.foundation.layout.d_2.h(base, Dimensions.current(composer).spacing));
                 c0.o_2 confirmModifier = rowScope.a(0.6F, true);
                 boolean confirmEnabled = order != null;
                 composer.W(386298583);
@@ -324,7 +326,7 @@ public abstract class OrderComposablesKt {
                 f.d_2.q(boxHash, composer, boxHash, setHash);
             }
             Q.r_2.V(composer, B0.k_2.d, boxMaterialized);
-            ImageLoaderLocals.RemoteImage(order.imageUrl, null,
+            ImageLoaderLocals.RemoteImage(order.image, null,
                     U2.a_2.w(androidx.compose.foundation.layout.d_2.f(base, 130, 180), cardShape), null, composer, 48, 8);
             composer.r(true);
         }
@@ -403,13 +405,60 @@ public abstract class OrderComposablesKt {
                 f.d_2.q(boxHash, composer, boxHash, setHash);
             }
             Q.r_2.V(composer, B0.k_2.d, boxMaterialized);
-            ImageLoaderLocals.RemoteImage(order.imageUrl, null,
+            ImageLoaderLocals.RemoteImage(order.image, null,
                     U2.a_2.w(androidx.compose.foundation.layout.d_2.e(base, 170), circle), null, composer, 48, 8);
             composer.r(true);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new OrderCardRestartLambda(order, changed, 0);
+        }
+    }
+
+    /** Card of a likes order: the post's picture in the framed card of ItemCard. */
+    public static final void LikesOrderCard(StableOrder order, U_2 shape, Q.q_2 composer, int changed, int defaults) {
+        ItemCard(order, shape, composer, changed, defaults);
+    }
+
+    /**
+     * The tips: a button that opens the panel while it is hidden, else the panel (title, close
+     * icon and the numbered tips). Both call onClick.
+     */
+    public static final void TipsSection(boolean isTipsVisible, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        Q.q_2 composer = (Q.q_2) composerArg;
+        composer.Y(1420207946);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(isTipsVisible) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.Q();
+        } else {
+            composer.W(-1203355380);
+            Object remembered = composer.L();
+            if ((dirty & 0x70) == 32 || remembered == Q.l_2.a) {
+                remembered = new TipsSectionLambda(onClick, isTipsVisible, changed, 0);
+                composer.g0(remembered);
+            }
+            j8.a_2 toggle = (j8.a_2) remembered;
+            composer.r(false);
+            if (isTipsVisible) {
+                composer.W(-1203351206);
+                new VisibilityContent(toggle, 0).e(o.r_2.a, composer, 0);
+                composer.r(false);
+            } else {
+                composer.W(-1203348001);
+                m8.a_2.a(toggle, androidx.compose.ui.platform.a_2.a(c0.l_2.a, "tips_button"), false, null, null, null, null, null, null,
+                        HomeComposables.tipsTitle, composer, 805306368, 508);
+                composer.r(false);
+            }
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TipsSectionLambda(onClick, isTipsVisible, changed, 1);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.order;
 
-import app.model.OrderType;
+import com.pelvovo.tik.tok.followers.likes.data.billing.models.OrderType;
 
 /* Maps an OrderType ordinal to the branch taken in HomeTransitionContent. */
 public abstract class OrderTypeCases {

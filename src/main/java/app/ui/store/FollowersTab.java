@@ -1,10 +1,10 @@
 package app.ui.store;
 
-import app.model.ProductType;
+import com.pelvovo.tik.tok.followers.likes.domain.models.PurchaseProductType;
 
 public final class FollowersTab extends StoreTab {
 
-    public static final FollowersTab followers = new FollowersTab(2131624033, ProductType.Followers, "followers_tab_button");
+    public static final FollowersTab followers = new FollowersTab(2131624033, PurchaseProductType.Followers, "followers_tab_button");
 
     /**
      * Any two FollowersTab instances are equal, which matches the constant hashCode.
@@ -27,7 +27,7 @@ public final class FollowersTab extends StoreTab {
         return "Followers";
     }
 
-    public FollowersTab(int titleRes, ProductType tab, String testTag) {
+    public FollowersTab(int titleRes, PurchaseProductType tab, String testTag) {
         super(titleRes, tab, testTag);
     }
 }

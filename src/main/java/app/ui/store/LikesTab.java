@@ -1,10 +1,10 @@
 package app.ui.store;
 
-import app.model.ProductType;
+import com.pelvovo.tik.tok.followers.likes.domain.models.PurchaseProductType;
 
 public final class LikesTab extends StoreTab {
 
-    public static final LikesTab likes = new LikesTab(2131624062, ProductType.Likes, "likes_tab_button");
+    public static final LikesTab likes = new LikesTab(2131624062, PurchaseProductType.Likes, "likes_tab_button");
 
     /**
      * Any two LikesTab instances are equal, which agrees with the fixed hashCode.
@@ -27,7 +27,7 @@ public final class LikesTab extends StoreTab {
         return "Likes";
     }
 
-    public LikesTab(int titleRes, ProductType tab, String testTag) {
+    public LikesTab(int titleRes, PurchaseProductType tab, String testTag) {
         super(titleRes, tab, testTag);
     }
 }

@@ -155,7 +155,7 @@ public abstract class StoreScreens {
                 value3 = new ActionDispatcher(16, scope, scrollState);
                 composer.g0(value3);
             }
-            j8.d_2 onTabClick = (j8.d_2) value3;
+            j8.d_2 onTabClick = app.common.Function1Action.of(value3);
             composer.r(false);
             TabIndicator(currentPage, pageOffset, onTabClick, composer, 0);
             // The pager takes the remaining height with weight 1.
@@ -241,7 +241,7 @@ public abstract class StoreScreens {
                 value = new ComposeLambda(13, items, onClick);
                 composer.g0(value);
             }
-            j8.d_2 onClick2 = (j8.d_2) value;
+            j8.d_2 onClick2 = app.common.Function1Action.of(value);
             composer.r(false);
             i9.g_2.H(null, null, tabRowStyle, false, verticalAlign, null, null, false, onClick2, composer, 0, 235);
         }

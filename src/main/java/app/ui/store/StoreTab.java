@@ -1,6 +1,6 @@
 package app.ui.store;
 
-import app.model.ProductType;
+import com.pelvovo.tik.tok.followers.likes.domain.models.PurchaseProductType;
 
 /**
  * Per-tab data: a title resource, a product type and a test tag string.
@@ -8,10 +8,10 @@ import app.model.ProductType;
 public abstract class StoreTab {
 
     public final int titleRes;
-    public final ProductType tab;
+    public final PurchaseProductType tab;
     public final String testTag;
 
-    public StoreTab(int titleRes, ProductType tab, String testTag) {
+    public StoreTab(int titleRes, PurchaseProductType tab, String testTag) {
         this.titleRes = titleRes;
         this.tab = tab;
         this.testTag = testTag;

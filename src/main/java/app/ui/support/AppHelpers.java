@@ -175,6 +175,7 @@ import java.util.Set;
 import org.xmlpull.v1.XmlPullParser;
 
 import app.ui.layout.ThemeLayouts;
+import com.pelvovo.tik.tok.followers.likes.R;
 
 /**
  * Holds only static members; its only state is the two scopes and the cached close icon.
@@ -514,7 +515,7 @@ public abstract class AppHelpers {
             // The login button is enabled only when the username has a non-blank character.
             // onLogin's slot (bits 10-12) passes unshifted because it is TextButton's fourth
             // parameter too; 48 marks the modifier slot.
-            ButtonKt.TextButton(stringResource3, androidx.compose.ui.platform.a_2.a(modifier2, "login_button"), notBlank, onLogin, composer, (updatedChanged & 7168) | 48, 0);
+            ButtonKt.TextButton(stringResource3, androidx.compose.ui.platform.a_2.a(modifier2, "login_button"), notBlank, onLogin, (Q.q_2) composer, (updatedChanged & 7168) | 48, 0);
             // onBack's slot (bits 13-15) shifted right 12 becomes NavigationIconButton's first
             // slot (mask 14).
             NavigationIconButton(onBack, composer, (updatedChanged >> 12) & 14);
@@ -524,7 +525,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(effective, usernameInput, onUsernameChange, onLogin, onBack, $$changed, default_int);
+            scope.block = new LoginFormLambda(effective, usernameInput, onUsernameChange, onLogin, onBack, $$changed, default_int);
         }
     }
 
@@ -653,7 +654,7 @@ public abstract class AppHelpers {
             float borderWidth = Dimens.borderWidth;
             Modifier modifier5 = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(
-                            ComposeHelpersKt.withColorFilter(androidx.compose.foundation.layout.d_2.e(modifier3, borderWidth), ShapeSizes.sizeFor(5, composer)),
+                            U2.a_2.w(androidx.compose.foundation.layout.d_2.e(modifier3, borderWidth), ShapeSizes.sizeFor(5, composer)),
                             enabled ? fieldColors.enabledBackground : fieldColors.disabledBackground,
                             Shapes.Default),
                     interactionSource,
@@ -890,7 +891,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(effective, $$changed, default_int);
+            scope.block = new LogoHeaderLambda(effective, $$changed, default_int);
         }
     }
 

@@ -41,14 +41,14 @@ import p9.d_2;
 
 import settings.SettingsRepository;
 
-import t2.j_2;
+import app.util.HomeComponents;
 import t2.m_2;
 
 import z8.I;
 
 public final class MainActivity extends BaseHomeActivity {
     public static final int DEFAULT_VALUE = 0;
-    public j_2 components;
+    public HomeComponents components;
     public final D2.a_2 viewModelProvider;
 
     public interface ActivityEntryPoint {}
@@ -104,7 +104,7 @@ public final class MainActivity extends BaseHomeActivity {
         } else {
             j4.b_2.h(window, false);
         }
-        j_2 componentHolder = this.components;
+        HomeComponents componentHolder = this.components;
         // components must be set before onCreate; k_2.h is expected to throw.
         if (componentHolder == null) {
             k_2.h("components");
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseHomeActivity {
         }
         // Published globally before the content is set, so screens can read it on first
         // composition.
-        OrderRepositoryHolder.set((OrderRepository) componentHolder.c);
+        OrderRepositoryHolder.set((OrderRepository) componentHolder.ordersFeedSource);
         // KeepSplashLambda decides how long the splash stays up.
         splashScreen.l(new KeepSplashLambda(this, 0));
         Y.b_2 content = new Y.b_2(1887826474, true, new ComposeLambda(this, 0));

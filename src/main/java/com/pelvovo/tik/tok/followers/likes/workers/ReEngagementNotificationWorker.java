@@ -40,15 +40,15 @@ public final class ReEngagementNotificationWorker extends CoroutineWorker {
     public final n_2 messages$delegate;
 
     public ReEngagementNotificationWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
         k_2.e(context, "appContext");
         k_2.e(workerParameters, "workerParams");
-        super(context, workerParameters);
         this.context = context;
         this.messages$delegate = new n_2(MessageIdsLambda.INSTANCE);
     }
 
     @Override
-    public final Object f(d_2 continuation) {
+    public final Object doWork(kotlin.coroutines.Continuation continuation) {
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.context;
         // Below API 33 no runtime permission is needed; without it on newer versions nothing is

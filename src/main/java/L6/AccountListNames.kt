@@ -1,0 +1,48 @@
+package L6
+
+import app.accounts.AccountScreensKt
+import app.accounts.DeleteAccountEvent
+import app.accounts.ManageAccountState
+import app.accounts.SelectAccountEvent
+import app.stable.StableProfile
+
+/** The manage-accounts state under the R8 name ComposeLambda2 (variant 5, the screen's body) uses. */
+typealias q_2 = ManageAccountState
+
+/**
+ * The manage-accounts column content; ComposeLambda2 variant 5 builds it as x_2(state, 1) inside
+ * the scrolling, padded column. One accountSheet row per stored profile: the row selects its
+ * profile and its trailing button deletes it.
+ */
+class x_2(@JvmField val state: ManageAccountState, @JvmField val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Q.q_2
+        if (((changedArg as Number).toInt() and 17) == 16 && composer.A()) {
+            composer.Q()
+            return Unit
+        }
+        for (item in state.profiles ?: emptyList<Any?>()) {
+            val profile = stable(item) ?: continue
+            val onDelete: () -> Unit = { state.eventSink.invoke(DeleteAccountEvent(profile.entityId)) }
+            val onSelect: () -> Unit = { state.eventSink.invoke(SelectAccountEvent(profile.uniqueId)) }
+            // While the flag is set (a delete is running) rows are disabled and show the indicator.
+            AccountScreensKt.accountSheet(profile, state.deleteMode, !state.deleteMode, onDelete, onSelect,
+                composer as runtime.Composer, 0)
+        }
+        return Unit
+    }
+
+    companion object {
+        /**
+         * A stored profile as the row's StableProfile: the stored id (numeric when TikTok's) is the
+         * entity id the delete event carries, the username the unique id a selection sends.
+         */
+        @JvmStatic
+        fun stable(item: Any?): StableProfile? = when (item) {
+            is StableProfile -> item
+            is account.ImageSource -> StableProfile(item.id?.toLongOrNull() ?: 0L, item.imageUrl, item.imageUrl, item.imageUrl,
+                item.id, item.nickname, null, null, item.secId, null, null, item.username, null)
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package accounts
+
+/** Another name of the stored profile. */
+typealias Account = account.ImageSource

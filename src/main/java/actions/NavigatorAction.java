@@ -1,0 +1,27 @@
+package actions;
+
+import app.ui.button.ToolbarState;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Closes the overlay the navigator shows (its result is Unit); kind tells the screens apart.
+ */
+public final class NavigatorAction extends Lambda implements Function0 {
+    public final ToolbarState navigator;
+    public final int kind;
+
+    public NavigatorAction(ToolbarState navigator, int kind) {
+        super(0);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.invoke(W7.y_2.a);
+        return W7.y_2.a;
+    }
+}

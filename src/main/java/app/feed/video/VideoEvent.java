@@ -1,0 +1,5 @@
+package app.feed.video;
+
+/** Events of the choose-video screen (ChooseVideoState.eventSink). */
+public interface VideoEvent {
+}

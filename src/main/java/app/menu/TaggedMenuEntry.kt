@@ -1,0 +1,6 @@
+package app.menu
+
+/** A menu entry with a test tag. */
+interface TaggedMenuEntry {
+    val tag: String
+}

@@ -1,0 +1,118 @@
+package app.overlay
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import app.request.PurchaseRequest
+import app.result.PurchaseDialogResult
+import app.results.DialogConfirmed
+import app.results.DialogDismissed
+import app.ui.launcher.Launcher
+import com.pelvovo.tik.tok.followers.likes.R
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Shows one overlay at a time over the screens of context's activity and suspends until it ends.
+ * currentOverlay holds an Overlay being shown (drawn with the content by the overlay layer); a
+ * purchase to confirm (PurchaseRequest, app.requests.PurchaseRequest) is a panel of views laid over
+ * the activity's content (tag purchase_dialog) with Confirm (purchase_confirm) and Cancel
+ * (purchase_cancel); busy work shows a progress panel (tag loading).
+ */
+class OverlayHostImpl(private val context: Context) : Launcher {
+    @JvmField
+    val currentOverlay = androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(null, null)
+    private var loadingView: View? = null
+    private var loadingCount = 0
+
+    override suspend fun launch(overlay: Any): Any? = withContext(Dispatchers.Main) {
+        val result = CompletableDeferred<Any?>()
+        val data = if (overlay is Overlay) OverlayData(overlay, result) else null
+        if (data != null) currentOverlay.value = data
+        val panel = when (overlay) {
+            is PurchaseRequest -> confirmPanel(overlay.describe(context), result, PurchaseDialogResult.Confirmed, PurchaseDialogResult.Dismissed)
+            is app.requests.PurchaseRequest -> confirmPanel(overlay.message, result, DialogConfirmed, DialogDismissed)
+            else -> null
+        }
+        try {
+            result.await()
+        } finally {
+            panel?.let { (it.parent as? ViewGroup)?.removeView(it) }
+            if (data != null && currentOverlay.value === data) currentOverlay.value = null
+        }
+    }
+
+    /** The activity's content view, where panels are laid over the screens. */
+    private fun contentView(): ViewGroup? {
+        var c: Context? = context
+        while (c is ContextWrapper && c !is Activity) c = c.baseContext
+        return (c as? Activity)?.findViewById(android.R.id.content)
+    }
+
+    /** The purchase dialog: its title, what is bought, Confirm and Cancel. */
+    private fun confirmPanel(message: String, result: CompletableDeferred<Any?>, confirmed: Any, dismissed: Any): View? {
+        val parent = contentView() ?: return null
+        val panel = LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setBackgroundColor(Color.WHITE)
+            setPadding(48, 48, 48, 48)
+            isClickable = true
+            tag = "purchase_dialog"
+        }
+        panel.addView(TextView(context).apply { setText(R.string.purchase_dialog_title) })
+        panel.addView(TextView(context).apply { text = message })
+        panel.addView(Button(context).apply {
+            setText(R.string.purchase_dialog_confirm)
+            tag = "purchase_confirm"
+            setOnClickListener { result.complete(confirmed) }
+        })
+        panel.addView(Button(context).apply {
+            setText(android.R.string.cancel)
+            tag = "purchase_cancel"
+            setOnClickListener { result.complete(dismissed) }
+        })
+        parent.addView(panel, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        return panel
+    }
+
+    /** The loading overlay: a progress panel shown while at least one block runs. */
+    override suspend fun <T> busy(block: suspend () -> T): T {
+        withContext(Dispatchers.Main) {
+            if (loadingCount++ == 0) {
+                loadingView = contentView()?.let { parent ->
+                    ProgressBar(context).apply { tag = "loading" }.also {
+                        parent.addView(it, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+                    }
+                }
+            }
+        }
+        try {
+            return block()
+        } finally {
+            withContext(Dispatchers.Main) {
+                if (--loadingCount == 0) {
+                    loadingView?.let { (it.parent as? ViewGroup)?.removeView(it) }
+                    loadingView = null
+                }
+            }
+        }
+    }
+
+    companion object {
+        private val hosts = java.util.WeakHashMap<Context, OverlayHostImpl>()
+
+        /** The one host of an activity. */
+        @JvmStatic
+        fun of(context: Context): OverlayHostImpl = synchronized(hosts) { hosts.getOrPut(context) { OverlayHostImpl(context) } }
+    }
+}

@@ -1,0 +1,5 @@
+package app.purchase;
+
+/** Events of the add-video screen (AddVideoState.eventSink). */
+public interface UrlInputEvent {
+}

@@ -1,0 +1,4 @@
+package app.result
+
+/** The answer of the purchase dialog. */
+enum class PurchaseDialogResult { Confirmed, Dismissed }

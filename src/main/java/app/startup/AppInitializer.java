@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * Another name of startup.AppInitializer.
+ */
+public interface AppInitializer extends core.AppInitializer {
+}

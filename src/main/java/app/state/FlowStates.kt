@@ -1,0 +1,37 @@
+package app.state
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** collectAsState as MainActivity's content calls it. */
+object FlowStates {
+    /**
+     * The latest value of source (a Flow; a StateFlow starts from its value, another flow from
+     * null), kept current while this place stays composed.
+     */
+    @JvmStatic
+    fun observe(source: Any?, composer: Any?): State<Any?> {
+        val state = remember(source) { mutableStateOf<Any?>((source as? StateFlow<*>)?.value) }
+        val scope = rememberCoroutineScope()
+        remember(source) {
+            (source as? Flow<*>)?.let { flow -> scope.launch { flow.collect { state.value = it } } }
+        }
+        return state
+    }
+
+    /** collectAsState(initial) into the R8-named state (Q.V0_2, as the Java presenters read it). */
+    @JvmStatic
+    fun observeInto(source: Any?, initial: Any?, composer: Any?): Q.V0_2 {
+        val state = remember(source) { Q.r_2.O(initial, null) }
+        val scope = rememberCoroutineScope()
+        remember(source) {
+            (source as? Flow<*>)?.let { flow -> scope.launch { flow.collect { state.setValue(it) } } }
+        }
+        return state
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import app.login.BackClicked;
+import app.login.LoginState;
+import kt.core.UnitValue;
+import kt.functions.Action0;
+import kt.internal.LambdaBase;
+
+/**
+ * Back handler bound to a screen state. Variant 4 sends BackClicked to the login state's eventSink.
+ */
+public final class LifecycleCallback extends LambdaBase implements Action0 {
+    public final Object state;
+    public final int variant;
+
+    public LifecycleCallback(Object state, int variant) {
+        super(0);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((LoginState) this.state).eventSink.invoke(BackClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+}

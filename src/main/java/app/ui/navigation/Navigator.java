@@ -1,0 +1,7 @@
+package app.ui.navigation;
+
+/**
+ * The navigator an overlay is drawn with: invoke(result) closes the overlay with that result.
+ */
+public interface Navigator extends functions.Function1 {
+}

@@ -1,0 +1,10 @@
+package app.ui.theme;
+
+import app.theme.AppDimens;
+
+/** The app's dimensions under the name app.ui.theme.Dimens (see AppDimens). */
+public abstract class Dimens {
+    public static AppDimens current(Object composer) {
+        return AppDimens.INSTANCE;
+    }
+}

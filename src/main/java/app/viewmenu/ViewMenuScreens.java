@@ -1,0 +1,15 @@
+package app.viewmenu;
+
+import androidx.compose.ui.ViewWidgets;
+
+/**
+ * The settings tab: the menu's sections and entries (the app's menu content, ComposeLambda 13),
+ * each entry handed to the state's eventSink when tapped.
+ */
+public abstract class ViewMenuScreens {
+    public static final void ViewMenuScreen(ViewMenuState state, Object modifier, Object composer, int changed, int defaults) {
+        k8.k_2.e(state, "state");
+        app.menu.MenuHandler handler = new app.menu.MenuHandler(state.eventSink);
+        ViewWidgets.column(composer, modifier, null, null, new app.home.ComposeLambda(handler, 13));
+    }
+}

@@ -1,0 +1,13 @@
+package app.viewmenu;
+
+/**
+ * State of the settings tab: the sink that opens a menu entry's screen or starts its action.
+ */
+public abstract class ViewMenuState implements app.history.UiState {
+    public final j8.d_2 eventSink;
+
+    protected ViewMenuState(j8.d_2 eventSink) {
+        k8.k_2.e(eventSink, "eventSink");
+        this.eventSink = eventSink;
+    }
+}

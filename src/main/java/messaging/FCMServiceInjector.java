@@ -1,0 +1,7 @@
+package messaging;
+
+/**
+ * Injector of FCMService; the service component implements it.
+ */
+public interface FCMServiceInjector {
+}

@@ -1,0 +1,14 @@
+package model;
+
+/** The kind of a coin-history entry: a follow or a like the user gave. */
+public enum ArchiveOrderType {
+    Follower(1),
+    Like(1);
+
+    /** The coins an entry of this kind earned when it has no count of its own (one per action). */
+    public final Integer labelRes;
+
+    ArchiveOrderType(Integer coins) {
+        this.labelRes = coins;
+    }
+}

@@ -1,0 +1,4 @@
+package model
+
+/** Another name of the store product. */
+interface Product : com.pelvovo.tik.tok.followers.likes.domain.models.ProductInfo

@@ -1,0 +1,7 @@
+package model;
+
+/** A post's video pictures. */
+public interface Video {
+    String getCover();
+    String getDynamicCover();
+}

@@ -1,0 +1,56 @@
+package ordering;
+
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.ViewWidgets;
+
+import app.orders.ui.OrderingState;
+
+import com.pelvovo.tik.tok.followers.likes.R;
+
+/**
+ * The funds screen: a top bar with the back arrow and the title, then the coin balance.
+ */
+public abstract class OrderingScreens {
+    public static final void OrderingScreen(OrderingState state, Object modifier, Object composer, int changed, int defaults) {
+        k8.k_2.e(state, "state");
+        Q.q_2 c = (Q.q_2) composer;
+        android.content.Context context = ModifierViews.context();
+        ViewWidgets.column(c, modifier, null, null, new ContentLambda(state, context));
+    }
+
+    static final class ContentLambda extends k8.l_2 implements j8.f_2 {
+        final OrderingState state;
+        final android.content.Context context;
+
+        ContentLambda(OrderingState state, android.content.Context context) {
+            super(2);
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Q.q_2 c = (Q.q_2) composer;
+            j8.a_2 onBack = new BackLambda(state);
+            app.ui.compose2.ComposeHelpersKt.CenteredTitleBar(onBack, context.getString(R.string.funds_title), c, 0);
+            String balance = state.coins == null ? "…" : String.valueOf(state.coins);
+            ViewWidgets.text(c, context.getString(R.string.funds_balance, balance), ModifierViews.testTag(null, "coins_balance"), 0L);
+            return W7.y_2.a;
+        }
+    }
+
+    static final class BackLambda extends k8.l_2 implements j8.a_2 {
+        final OrderingState state;
+
+        BackLambda(OrderingState state) {
+            super(0);
+            this.state = state;
+        }
+
+        @Override
+        public Object c() {
+            state.eventSink.invoke(app.accounts.BackEvent.INSTANCE);
+            return W7.y_2.a;
+        }
+    }
+}

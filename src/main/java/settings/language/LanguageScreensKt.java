@@ -1,0 +1,32 @@
+package settings.language;
+
+import androidx.compose.ui.ViewWidgets;
+
+/**
+ * The language screen: the top bar with the back arrow, then the list of languages.
+ */
+public final class LanguageScreensKt {
+    private LanguageScreensKt() {
+    }
+
+    public static final void LanguageScreen(LanguageState state, Object modifier, Object composer, int changed, int defaults) {
+        k8.k_2.e(state, "state");
+        ViewWidgets.column(composer, modifier, null, null, new Content(state));
+    }
+
+    static final class Content extends k8.l_2 implements j8.f_2 {
+        final LanguageState state;
+
+        Content(LanguageState state) {
+            super(2);
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            new LanguageStateLambda(state, 0).invoke(composer, 0);
+            new LanguageStateLambda(state, 1).invoke(composer, 0);
+            return W7.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Circuit's remembered UI lookup of CircuitContent: (screen, context) -> circuit.ui(...).
+package B5;
+
+public final class n_2 extends k8.l_2 implements j8.f_2 {
+    public final a_2 circuit;
+    public final int variant;
+
+    public n_2(a_2 circuit, int variant) {
+        super(2);
+        this.circuit = circuit;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object screen, Object context) {
+        return circuit.b((H5.a_2) screen, (E5.a_2) context);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Ktor content negotiation's ContentConverter, under the name the code uses.
+package H7;
+
+public interface i_2 {
+    /** deserialize(charset, typeInfo, content), suspending */
+    Object a(java.nio.charset.Charset charset, O7.a_2 typeInfo, io.ktor.utils.io.q_2 content, a8.d_2 continuation);
+}

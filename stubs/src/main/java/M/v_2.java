@@ -1,0 +1,20 @@
+// Stand-in for Compose Material's TopAppBar layout (SingleRowTopAppBar) under the name M.v_2: a row with the navigation
+// icon, the title and the actions (which get a row scope).
+package M;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+                         Object colors, Object composer, int changed, int defaults) {
+        androidx.compose.ui.ViewWidgets.row(composer, modifier, null, androidx.compose.ui.Alignment.CenterVertically,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                    app.ui.runtime.Composer cc = androidx.compose.ui.ViewWidgets.composer(c);
+                    androidx.compose.ui.ViewWidgets.content(navigationIcon, cc, null);
+                    androidx.compose.ui.ViewWidgets.content(title, cc, null);
+                    androidx.compose.ui.ViewWidgets.content(actions, cc, scope);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

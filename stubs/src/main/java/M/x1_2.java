@@ -1,0 +1,19 @@
+// Stand-in for Compose Material's TabRowDefaults under the name the code uses: a is the indicator's animation spec.
+package M;
+
+public final class x1_2 {
+    /** Compose Material's TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)
+     *  (added by helper compose-ui): a row with the tabs, then the divider; the indicator gets no tab positions. */
+    public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+                         Object divider, Object tabs, Object composer, int changed, int defaults) {
+        app.ui.runtime.Composer c = androidx.compose.ui.ViewWidgets.composer(composer);
+        androidx.compose.ui.ViewWidgets.row(c, modifier, null, androidx.compose.ui.Alignment.CenterVertically, tabs);
+        androidx.compose.ui.ViewWidgets.content(divider, c, null);
+        androidx.compose.runtime.ComposerImpl.call(indicator, java.util.Collections.emptyList(), c, 0);
+    }
+
+    public static final p.k0_2 a = null;
+
+    private x1_2() {
+    }
+}

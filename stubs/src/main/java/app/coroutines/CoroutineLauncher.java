@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-coroutines' launch, under the name the code uses (hands on to z8.I).
+package app.coroutines;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** launch(scope, context, start, block); flags bit 1 = default context, bit 2 = default start. */
+    public static z8.m0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int flags) {
+        return z8.I.v(scope, context, start, block, flags);
+    }
+}

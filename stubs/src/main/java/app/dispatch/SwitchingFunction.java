@@ -1,0 +1,16 @@
+// Stand-in for Play Billing's log-record transformer lambda (kind 8: a record to bytes), under the name the code uses.
+package app.dispatch;
+
+public final class SwitchingFunction extends k8.l_2 implements j8.d_2 {
+    public final int kind;
+
+    public SwitchingFunction(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object record) {
+        return String.valueOf(record).getBytes();
+    }
+}

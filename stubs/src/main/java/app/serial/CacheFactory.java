@@ -1,0 +1,16 @@
+// Stand-in for kotlinx-serialization's cache-entry factory lambda (kind 0: a new ParametrizedCache), under the name the code uses.
+package app.serial;
+
+public final class CacheFactory extends k8.l_2 implements j8.a_2 {
+    public final int kind;
+
+    public CacheFactory(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return new ParametrizedCache();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Analytics' feature-flag supplier (flags are off here).
+package com.google.android.gms.internal.measurement;
+
+public final class zzop {
+    private zzop() {}
+
+    public static Object zzb() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's Priority.
+package events;
+
+public enum EventPriority {
+    DEFAULT, VERY_LOW, HIGHEST
+}

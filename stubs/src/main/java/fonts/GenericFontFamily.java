@@ -1,0 +1,10 @@
+// Stand-in for Compose text's GenericFontFamily, under the name the code uses.
+package fonts;
+
+public final class GenericFontFamily {
+    public final String name;
+
+    public GenericFontFamily(String name) {
+        this.name = name;
+    }
+}

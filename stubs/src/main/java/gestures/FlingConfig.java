@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlingBehavior under the name gestures.FlingConfig.
+package gestures;
+
+public interface FlingConfig {
+}

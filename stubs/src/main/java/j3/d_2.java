@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's EventStore.
+package j3;
+
+public interface d_2 {
+}

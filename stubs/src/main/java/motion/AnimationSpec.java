@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec.
+package motion;
+
+public class AnimationSpec {
+}

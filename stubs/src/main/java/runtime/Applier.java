@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under the name the code uses (checked with instanceof).
+package runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty marker and snapshot policies under the name the code uses (implemented by Q.V_2).
+package runtime;
+
+public interface EmptyMarker {
+}

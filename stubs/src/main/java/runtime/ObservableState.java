@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under the name the code uses.
+package runtime;
+
+public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
+}

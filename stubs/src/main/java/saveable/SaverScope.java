@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaverScope under the name saveable.SaverScope.
+package saveable;
+
+public interface SaverScope {
+    boolean canBeSaved(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's autoSaver() (keeps the value as is) under the name saveable.Savers.
+package saveable;
+
+public final class Savers {
+    public static final clock.Clock DEFAULT = new clock.Clock(
+            (functions.Function2) (scope, value) -> value, (functions.Function1) value -> value);
+
+    private Savers() {
+    }
+}

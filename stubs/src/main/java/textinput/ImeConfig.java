@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions under the name textinput.ImeConfig.
+package textinput;
+
+public class ImeConfig {
+}

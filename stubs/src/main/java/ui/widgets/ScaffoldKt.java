@@ -1,0 +1,14 @@
+// Stand-in for Compose Material's Scaffold under the name ui.widgets.ScaffoldKt (M.F0_2.a has the behaviour).
+package ui.widgets;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+                                long containerColor, long contentColor, Object windowInsets, Object content, Object composer,
+                                int changed, int defaults) {
+        M.F0_2.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, windowInsets, content,
+                composer, changed, defaults);
+    }
+}
