@@ -43,10 +43,10 @@ import executors.Shutdownable;
 
 import fontinfo.FontInfo;
 
-import fonts.FontStyle;
-import fonts.FontWeight;
-import fonts.GenericFontFamily;
-import fonts.TypefaceFactory;
+import app.fonts.FontStyle;
+import app.fonts.FontWeight;
+import app.fonts.GenericFontFamily;
+import app.fonts.TypefaceFactory;
 
 import fontstyle.StyleExtractor;
 

@@ -161,7 +161,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                         composer.endReplaceableGroup()
                         val imageLoaderValue = ImageLoaderLocals.LocalImageLoader.provides(
                             (youtubeNavigator.components.imageLoader as AppImageLoader))
-                        val profileValue = SessionLocals.LocalProfile.provides(profile.value as ImageSource)
+                        val profileValue = SessionLocals.LocalProfile.provides(profile.value as ImageSource?)
                         val hostStateValue = SessionLocals.LocalHostState.provides(
                             (youtubeNavigator.components.snackbarHostState as SnackbarHostState))
                         // The image loader, profile and snackbar host are provided to all inner

@@ -35,7 +35,7 @@ class LoginLaunched(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return body.startCoroutineUninterceptedOrReturn(a8.d_2.toLib(continuation) as Continuation<Unit>)
     }
 }
 
@@ -70,7 +70,7 @@ class LoginSubmitBlock(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return body.startCoroutineUninterceptedOrReturn(a8.d_2.toLib(continuation) as Continuation<Unit>)
     }
 }
 
@@ -81,6 +81,6 @@ class LoginRetryBlock(private val overlayHost: ToolbarState?, completion: Any?) 
             (overlayHost as? OverlayToolbar)?.load(LoginRoute.INSTANCE)
         }
         @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return body.startCoroutineUninterceptedOrReturn(a8.d_2.toLib(continuation) as Continuation<Unit>)
     }
 }

@@ -126,7 +126,7 @@ class BillingViewModel : G5.b_2 {
         fun handleProfiles(vm: BillingViewModel, profile: app.profile.ImageSource?, event: ButtonEvent?, continuation: Any?): Any? {
             val body: suspend () -> Unit = { vm.handleProduct(profile, event, null) }
             @Suppress("UNCHECKED_CAST")
-            return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+            return body.startCoroutineUninterceptedOrReturn(a8.d_2.toLib(continuation) as Continuation<Unit>)
         }
     }
 }

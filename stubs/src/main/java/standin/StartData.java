@@ -76,7 +76,11 @@ public final class StartData {
         } finally {
             helper.close();
         }
-        new app.settings.SettingsRepository(context, null, null).setUserId(username);
+        // The app's own settings store (built before the test body runs) must see the user.
+        Object component = context instanceof e7.b_2 ? ((e7.b_2) context).c() : null;
+        ((app.settings.SettingsRepository) (component instanceof app.di.AppComponent
+                ? ((app.di.AppComponent) component).settingsRepository.get()
+                : new app.settings.SettingsRepository(context, null, null))).setUserId(username);
         FirebaseAuth.getInstance().f = new FirebaseUser(signedIn.optString("uid", "me"), null);
     }
 }

@@ -2,7 +2,7 @@
 package v;
 
 public final class n0_2 extends layout.RowScopeInstance {
-    public static final n0_2 a = (n0_2) INSTANCE;
+    public static final n0_2 a = new n0_2();
 
     public androidx.compose.ui.Modifier a(float weight, boolean fill) {
         return weight(weight, fill);

@@ -18,7 +18,7 @@ internal inline fun <T> Q.q_2.rememberSlot(init: () -> T): T {
 internal fun Q.q_2.launched(key: Any?, block: suspend () -> Unit) {
     val effect: (Any?, Any?) -> Any? = { _, continuation ->
         @Suppress("UNCHECKED_CAST")
-        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        block.startCoroutineUninterceptedOrReturn(a8.d_2.toLib(continuation) as Continuation<Unit>)
     }
     Q.r_2.g(this, effect, key)
 }

@@ -6,7 +6,7 @@ import app.render.NodeCoordinator;
 import common.Shared;
 import constraints.ConstraintUtils;
 import editing.SizePacking;
-import fonts.FontResolver;
+import app.fonts.FontResolver;
 import kt.collections.Maps;
 import kt.core.ValuePair;
 import kt.functions.Action1;

@@ -765,7 +765,7 @@ public abstract class AppHelpers {
                 usernameValue = new StateCallback(state, 9);
                 composer.updateRememberedValue(usernameValue);
             }
-            TextChangeHandler onUsernameChange = (TextChangeHandler) usernameValue;
+            TextChangeHandler onUsernameChange = TextChangeHandler.of((kotlin.jvm.functions.Function1) usernameValue);
             composer.end(false);
             composer.startReplaceableGroup(-1456733401);
             Object submitValue = composer.rememberedValue();
@@ -773,7 +773,7 @@ public abstract class AppHelpers {
                 submitValue = new ButtonClickAction(state, 1);
                 composer.updateRememberedValue(submitValue);
             }
-            Callback onSubmit = (Callback) submitValue;
+            Callback onSubmit = Callback.of((kotlin.jvm.functions.Function0) submitValue);
             composer.end(false);
             composer.startReplaceableGroup(-1456729516);
             Object dismissValue = composer.rememberedValue();
@@ -781,7 +781,7 @@ public abstract class AppHelpers {
                 dismissValue = new ButtonClickAction(state, 0);
                 composer.updateRememberedValue(dismissValue);
             }
-            Callback onDismiss = (Callback) dismissValue;
+            Callback onDismiss = Callback.of((kotlin.jvm.functions.Function0) dismissValue);
             composer.end(false);
             // The modifier's slot (bits 7-9) shifted right 6 becomes scaffold's first slot.
             // 805306368 is 6 << 27, marking the tenth slot, the content lambda, with 6.

@@ -12,11 +12,11 @@ public final class LayoutInput {
     public final int overflow;
     public final units.DensityScale density;
     public final units.LayoutDirectionValue layoutDirection;
-    public final fonts.FontResolver fontResolver;
+    public final app.fonts.FontResolver fontResolver;
     public final long constraints;
 
     public LayoutInput(StyledText text, StyleSpec style, List placeholders, int maxLines, boolean softWrap, int overflow,
-                       units.DensityScale density, units.LayoutDirectionValue layoutDirection, fonts.FontResolver fontResolver, long constraints) {
+                       units.DensityScale density, units.LayoutDirectionValue layoutDirection, app.fonts.FontResolver fontResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

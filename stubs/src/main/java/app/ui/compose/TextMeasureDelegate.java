@@ -11,7 +11,7 @@ public class TextMeasureDelegate {
     public boolean softWrap = true;
     public int overflow = 1;
     public units.DensityScale density;
-    public fonts.FontResolver fontResolver;
+    public app.fonts.FontResolver fontResolver;
     public paragraph.IntrinsicsInfo intrinsics;
 
     public void layoutIntrinsics(units.LayoutDirectionValue direction) {

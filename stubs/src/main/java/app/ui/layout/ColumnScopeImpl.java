@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public final class ColumnScopeImpl extends layout.ColumnScopeInstance {
-    public static final ColumnScopeImpl instance = (ColumnScopeImpl) INSTANCE;
+    public static final ColumnScopeImpl instance = new ColumnScopeImpl();
 }

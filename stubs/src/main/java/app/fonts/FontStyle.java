@@ -1,5 +1,5 @@
 // Stand-in for Compose text's FontStyle (0 normal, 1 italic), under the name the code uses.
-package fonts;
+package app.fonts;
 
 public final class FontStyle {
     private FontStyle() {

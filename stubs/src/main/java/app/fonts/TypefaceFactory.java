@@ -1,5 +1,5 @@
 // Stand-in for Compose text's PlatformTypefaces, under the name the code uses.
-package fonts;
+package app.fonts;
 
 public interface TypefaceFactory {
     android.graphics.Typeface createNamed(GenericFontFamily fontFamily, FontWeight fontWeight, int fontStyle);

@@ -1,5 +1,5 @@
 // Stand-in for Compose text's FontWeight, under the name the code uses.
-package fonts;
+package app.fonts;
 
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);

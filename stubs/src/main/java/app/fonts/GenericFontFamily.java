@@ -1,5 +1,5 @@
 // Stand-in for Compose text's GenericFontFamily, under the name the code uses.
-package fonts;
+package app.fonts;
 
 public final class GenericFontFamily {
     public final String name;
