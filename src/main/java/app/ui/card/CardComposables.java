@@ -10,7 +10,8 @@ public abstract class CardComposables {
                 androidx.compose.foundation.layout.b_2.j(modifier instanceof c0.o_2 ? (c0.o_2) modifier : c0.l_2.a, 16),
                 null, null, false, null, app.common.Function0Action.of(onClick), 28);
         screens.ComputeEngineDownloadScreenUi.openColumn(composer, cardModifier);
-        ((kotlin.jvm.functions.Function2) label).invoke(composer, 6);
+        // The label is the card's column content: (composer, changed) or (ColumnScope, composer, changed).
+        androidx.compose.ui.ViewWidgets.content(label, (androidx.compose.runtime.Composer) (Object) composer, layout.ColumnScopeInstance.INSTANCE);
         composer.r(true);
         composer.r(false);
     }
