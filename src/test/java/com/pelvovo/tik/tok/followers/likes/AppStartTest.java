@@ -43,6 +43,8 @@ public class AppStartTest {
 
     @Test
     public void nobodySignedInShowsTheLoginScreenWhoseButtonNeedsAName() throws Exception {
+        // The Firebase Auth stand-in keeps its user for the whole test run, as the device would.
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartExample.work();
         View root = activity.getWindow().getDecorView();
