@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StartData;
 
-/** Signed in, the app starts on the main screen's Home tab, and the bottom bar switches tabs. */
+/** Signed in, the app starts on the main screen's Home tab, the bottom bar switches tabs, the coins button opens Funds and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -35,6 +35,16 @@ public class MainScreenTest {
         StartExample.work();
         assertNotNull(view(activity, "manage_accounts_button"));
         assertNull(view(activity, "followers_tab_button"));
+
+        StartExample.perform(activity, "tap:coins_button");
+        StartExample.work();
+        assertNotNull(view(activity, "coins_balance"));
+        assertNull(view(activity, "settings_button"));
+
+        StartExample.perform(activity, "back");
+        StartExample.work();
+        assertNull(view(activity, "coins_balance"));
+        assertNotNull(view(activity, "settings_button"));
     }
 
     private static View view(MainActivity activity, String tag) {
