@@ -29,6 +29,10 @@ class x_2(@JvmField val state: ManageAccountState, @JvmField val variant: Int) :
             AccountScreensKt.accountSheet(profile, state.deleteMode, !state.deleteMode, onDelete, onSelect,
                 composer as runtime.Composer, 0)
         }
+        // Add account: the screen's sender kind 1 (AddAccountEvent), opening login to add a profile.
+        buttons.IconTextButtons.IconTextButton(resources.ResourceComposables.painterResource(com.pelvovo.tik.tok.followers.likes.R.drawable.ic_switch_account, composer as runtime.Composer),
+            strings.StringResources.stringResource(com.pelvovo.tik.tok.followers.likes.R.string.add_account, composer), true, style.IconStyle.DEFAULT,
+            app.accounts.AccountEventSender(state, 1), composer, 3072, 0)
         return Unit
     }
 

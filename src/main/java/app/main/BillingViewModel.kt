@@ -33,6 +33,7 @@ class BillingViewModel : G5.b_2 {
     private val profileSource: UserProfileFlow
     private val purchases: PurchaseRepository
     private val localStore: BillingRepository
+    private var productRetriever: ProductRetriever? = null
 
     constructor(
         navigator: E5.c_2, accountRepository: ProfileRepository, profileSource: UserProfileFlow, sessionRepository: FirebaseSync,
@@ -52,6 +53,7 @@ class BillingViewModel : G5.b_2 {
     ) {
         this.navigator = navigator
         this.kind = 1
+        this.productRetriever = syncRepository
         this.profiles = accountRepository
         this.profileSource = profileSource
         this.purchases = followersRepository
@@ -89,9 +91,10 @@ class BillingViewModel : G5.b_2 {
         val products = composer.rememberSlot { Q.r_2.O(app.collections.ordered.OrderedMapping.EMPTY, null) }
         val context = composer.k(C0.e0_2.b) as Context?
         composer.launched(Unit) {
-            val byType = LinkedHashMap<Any?, Any?>()
-            runCatching { purchases.fetchProducts() }.getOrDefault(emptyList()).groupBy { it.type }.forEach { (type, list) -> byType[type] = list }
-            products.value = app.collections.ordered.OrderedMapping(byType)
+            // The products with their Play prices, grouped by type with the coin packs appended (ProductLoader).
+            val retriever = productRetriever ?: return@launched
+            if (retriever.productsState.value == null) runCatching { retriever.loadProducts() }
+            retriever.products.collect { products.value = app.collections.ordered.OrderedMapping(it) }
         }
         val sink = composer.rememberSlot {
             object : kotlin.jvm.internal.Lambda<Any?>(1), j8.d_2 {

@@ -55,7 +55,9 @@ public final class r_2 {
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
     public static E8.e_2 B(app.ui.runtime.Composer composer) {
-        return new E8.e_2(composer.coroutineScope().getCoroutineContext());
+        // Its own child job (as rememberCoroutineScope): cancelling it when it is forgotten leaves the composition's scope running.
+        kotlin.coroutines.CoroutineContext context = composer.coroutineScope().getCoroutineContext();
+        return new E8.e_2(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
     }
 
     /** mutableStateOf(value, policy) */

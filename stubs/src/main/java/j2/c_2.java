@@ -13,8 +13,13 @@ public final class c_2 {
         app.ui.runtime.Composer c = androidx.compose.ui.ViewWidgets.composer(composer);
         int page = state instanceof z.d_2 ? ((z.d_2) state).i() : 0;
         androidx.compose.ui.ViewWidgets.layout(c, modifier, androidx.compose.ui.layout.ViewPolicy.EMPTY,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) ->
-                        androidx.compose.runtime.ComposerImpl.call(pageContent, o.r_2.a, page, cc, 0), null);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    // Each page is a group of its own (keyed by page), so a page's remembered values are not another's.
+                    ((app.ui.runtime.Composer) cc).startGroup(-1, page);
+                    Object r = androidx.compose.runtime.ComposerImpl.call(pageContent, o.r_2.a, page, cc, 0);
+                    ((app.ui.runtime.Composer) cc).endGroup();
+                    return r;
+                }, null);
     }
 
     /** Compose's throwIllegalStateExceptionForNullCheck-style error (added by mh-fix). */

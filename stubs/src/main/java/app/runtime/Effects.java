@@ -8,7 +8,9 @@ public final class Effects {
     }
 
     public static scopes.ContextScope createScope(app.ui.runtime.Composer composer) {
-        return new scopes.ContextScope(composer.coroutineScope().getCoroutineContext());
+        // Its own child job (as rememberCoroutineScope): cancelling it when it is forgotten leaves the composition's scope running.
+        kotlin.coroutines.CoroutineContext context = composer.coroutineScope().getCoroutineContext();
+        return new scopes.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
     }
 
     public static void launched(app.ui.runtime.Composer composer, Object block, Object key) {

@@ -27,5 +27,6 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(key
 
 fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope {
     val c = ComposerImpl.current() ?: error("rememberCoroutineScope outside composition")
-    return remember { Q.z_2(E8.e_2(c.coroutineScope().coroutineContext)) }.a
+    // Its own child job: cancelling it when it is forgotten leaves the composition's scope running.
+    return remember { Q.z_2(Q.r_2.B(c)) }.a
 }
