@@ -1,34 +1,8 @@
-// Stand-in for Compose runtime top-level functions (Updater.set, CompositionLocalProvider, rememberUpdatedState, mutableIntStateOf) under the name the code uses; they hand on to
-// androidx.compose.runtime.Composer / Effects.
+// Stand-in for Compose runtime top-level functions under the name runtime.ComposeRuntime: the members of
+// app.compose.runtime.ComposeRuntime.
 package runtime;
 
-import androidx.compose.runtime.Effects;
-
-public final class ComposeRuntime {
+public final class ComposeRuntime extends app.compose.runtime.ComposeRuntime {
     private ComposeRuntime() {
-    }
-
-    public static void set(app.ui.runtime.Composer composer, Object setter, Object value) {
-        composer.setNode(setter, value);
-    }
-
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
-    public static Q.V0_2 mutableIntStateOf(int value) {
-        return new Q.V0_2(value, Q.V_2.e);
-    }
-
-    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdated(Object value, app.ui.runtime.Composer composer) {
-        return Effects.rememberUpdatedState(value, composer);
-    }
-
-    public static void provide(Q.r0_2 value, Object content, app.ui.runtime.Composer composer, int changed) {
-        Effects.provide(new Object[]{value}, content, composer);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Intrinsics (null checks, equality), under the name the code uses.
 package app.util;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object a, Object b) {

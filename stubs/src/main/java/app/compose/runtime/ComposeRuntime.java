@@ -4,8 +4,8 @@ package app.compose.runtime;
 
 import androidx.compose.runtime.Effects;
 
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+public class ComposeRuntime {
+    protected ComposeRuntime() {
     }
 
     public static void set(app.ui.runtime.Composer composer, Object setter, Object value) {
