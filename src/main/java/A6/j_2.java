@@ -3,14 +3,12 @@ package A6;
 import app.main.MainState;
 import app.main.MenuContent;
 
-import faq.FaqState;
-
 import kotlin.Unit;
 
 /**
  * The app's composable content lambdas (composer, changed) merged into one class (R8); the
  * variant picks the body and the type of target. 5: the main screen's bottom navigation bar; 6:
- * the avatar of a profile; 7: the FAQ screen's top bar with its back arrow.
+ * the avatar of a profile; 7: the FAQ screen's top bar with its close button.
  */
 public final class j_2 extends k8.l_2 implements j8.f_2 {
     public final Object target;
@@ -41,11 +39,9 @@ public final class j_2 extends k8.l_2 implements j8.f_2 {
                 app.ui.button.ImageLoaderLocals.LabeledIcon(account.uri, account.username, null, null, (runtime.Composer) (Object) composer, 48, 12);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                FaqState state = (FaqState) this.target;
-                app.ui.compose2.ComposeHelpersKt.CenteredTitleBar(new D.x_2(state, 8), l2.u_2.Q(2131624012, composer), composer, 0);
-                return Unit.INSTANCE;
-            }
+            case 7:
+                // The same body as app.home.ComposeLambda's variant 7 (FaqScreens.faqDialog): hands on to it.
+                return new app.home.ComposeLambda(this.target, 7).invoke(composerArg, changedArg);
             default:
                 throw new IllegalStateException("no lambda variant " + this.variant);
         }

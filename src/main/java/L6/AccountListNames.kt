@@ -21,12 +21,13 @@ class x_2(@JvmField val state: ManageAccountState, @JvmField val variant: Int) :
             composer.Q()
             return Unit
         }
-        for (item in state.profiles ?: emptyList<Any?>()) {
-            val profile = stable(item) ?: continue
+        for ((index, item) in (state.profiles ?: emptyList<Any?>()).withIndex()) {
+            val profile = stable(item, index.toLong()) ?: continue
             val onDelete: () -> Unit = { state.eventSink.invoke(DeleteAccountEvent(profile.entityId)) }
             val onSelect: () -> Unit = { state.eventSink.invoke(SelectAccountEvent(profile.uniqueId)) }
-            // While the flag is set (a delete is running) rows are disabled and show the indicator.
-            AccountScreensKt.accountSheet(profile, state.deleteMode, !state.deleteMode, onDelete, onSelect,
+            // In delete mode the rows show their delete button and select nothing; otherwise the
+            // active profile's row is marked.
+            AccountScreensKt.accountSheet(profile, profile.userId == state.selectedProfile?.id, state.deleteMode, onDelete, onSelect,
                 composer as runtime.Composer, 0)
         }
         // Add account: the screen's sender kind 1 (AddAccountEvent), opening login to add a profile.
@@ -38,13 +39,13 @@ class x_2(@JvmField val state: ManageAccountState, @JvmField val variant: Int) :
 
     companion object {
         /**
-         * A stored profile as the row's StableProfile: the stored id (numeric when TikTok's) is the
+         * A stored profile as the row's StableProfile: its place among the stored profiles is the
          * entity id the delete event carries, the username the unique id a selection sends.
          */
         @JvmStatic
-        fun stable(item: Any?): StableProfile? = when (item) {
+        fun stable(item: Any?, entityId: Long): StableProfile? = when (item) {
             is StableProfile -> item
-            is account.ImageSource -> StableProfile(item.id?.toLongOrNull() ?: 0L, item.imageUrl, item.imageUrl, item.imageUrl,
+            is account.ImageSource -> StableProfile(entityId, item.imageUrl, item.imageUrl, item.imageUrl,
                 item.id, item.nickname, null, null, item.secId, null, null, item.username, null)
             else -> null
         }

@@ -1,7 +1,7 @@
 package events;
 
 /**
- * A settings menu entry's action: a ScreenEvent opens a screen, a ScreenEventWithData starts
+ * A settings menu entry's action: a ScreenEventWithData opens a screen, a ScreenEvent starts
  * something outside the app (rate, share, feedback).
  */
 public interface NavEvent {

@@ -1,7 +1,7 @@
 package events;
 
 /**
- * Receives the menu's actions: a Screen to open, or a ScreenEventWrapper.
+ * Receives the menu's actions: a ScreenEventWrapper opening a screen, or a rate/share/feedback event.
  */
 public class NavEventSink {
     public final kotlin.jvm.functions.Function1 onEvent;

@@ -1,7 +1,7 @@
 package events;
 
 /**
- * A menu action handled outside the navigator; getScreenWrapper() names it.
+ * A menu entry opening a screen: getScreenWrapper() is the screen.
  */
 public interface ScreenEventWithData extends NavEvent {
     Object getScreenWrapper();

@@ -1,12 +1,10 @@
 package events;
 
 /**
- * What the menu hands its sink for a ScreenEventWithData: the action it names.
+ * What the menu hands its sink for a ScreenEventWithData: the settings event (feedback.ItemEvent) opening its screen.
  */
-public final class ScreenEventWrapper {
-    public final Object wrapper;
-
-    public ScreenEventWrapper(Object wrapper) {
-        this.wrapper = wrapper;
+public final class ScreenEventWrapper extends feedback.ItemEvent {
+    public ScreenEventWrapper(Object screen) {
+        super(screen);
     }
 }

@@ -125,14 +125,6 @@ public abstract class FaqScreens {
         }
     }
 
-    /**
-     * The FAQ screen's top bar (what A6.j_2 variant 7 renders inside faqScreen) under the shape
-     * app.home.ComposeLambda variant 7 calls: the centred title "FAQ" with a back button calling onBack.
-     */
-    public static void faqScreen(Object onBack, q_2 composer, int changed) {
-        app.ui.compose2.ComposeHelpersKt.CenteredTitleBar(app.main.MenuContentKt.asFunction0(onBack), l2.u_2.Q(2131624012, composer), composer, changed & 0xe);
-    }
-
     public static final void faqScreen(final FaqState faqState, o_2 modifier, q_2 composer, final int changed, int defaults) {
         int dirty;
         o_2 actualModifier;

@@ -1,7 +1,7 @@
 package feedback;
 
 /** A tapped item of the FAQ/feedback screen; its handler opens it. */
-public final class ItemEvent implements Event {
+public class ItemEvent implements Event {
     public final Object item;
 
     public ItemEvent(Object item) {

@@ -8,14 +8,16 @@ import app.orders.ui.OrderingState;
 import com.pelvovo.tik.tok.followers.likes.R;
 
 /**
- * The funds screen: a top bar with the back arrow and the title, then the coin balance.
+ * The funds screen: a top bar with the back arrow and the title, the coin balance and the coin packs
+ * (a tap buys one), then the coin history (OrdersPaddedContent variant 0), in the scaffold.
  */
 public abstract class OrderingScreens {
     public static final void OrderingScreen(OrderingState state, Object modifier, Object composer, int changed, int defaults) {
         k8.k_2.e(state, "state");
         Q.q_2 c = (Q.q_2) composer;
         android.content.Context context = ModifierViews.context();
-        ViewWidgets.column(c, modifier, null, null, new ContentLambda(state, context));
+        M.F0_2.a(modifier, new ContentLambda(state, context), null, null, null, 0, 0L, 0L, null,
+                Y.c_2.c(-1756443461, c, new app.orders.ui.OrdersPaddedContent(state.history, 0)), c, 0, 0);
     }
 
     static final class ContentLambda extends k8.l_2 implements j8.f_2 {
@@ -35,6 +37,31 @@ public abstract class OrderingScreens {
             app.ui.compose2.ComposeHelpersKt.CenteredTitleBar(onBack, context.getString(R.string.funds_title), c, 0);
             String balance = state.coins == null ? "…" : String.valueOf(state.coins);
             ViewWidgets.text(c, context.getString(R.string.funds_balance, balance), ModifierViews.testTag(null, "coins_balance"), 0L);
+            for (com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse pack : state.packs) {
+                c.W(pack.getDocId().hashCode());
+                app.ui.product.ProductCards.productCard(new app.stable.StableProduct(pack.getDocId(), pack.getCoinsPrice(), pack.getPrice(),
+                        pack.getProductId(), pack.getCount(), pack.getActive(), pack.getType()), ModifierViews.testTag(null, "coin_pack"),
+                        new PackLambda(state, pack), c, 0, 0);
+                c.r(false);
+            }
+            return W7.y_2.a;
+        }
+    }
+
+    /** A coin pack's tap: ProductClickedEvent to the presenter. */
+    static final class PackLambda extends k8.l_2 implements j8.a_2 {
+        final OrderingState state;
+        final com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse pack;
+
+        PackLambda(OrderingState state, com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse pack) {
+            super(0);
+            this.state = state;
+            this.pack = pack;
+        }
+
+        @Override
+        public Object c() {
+            state.eventSink.invoke(new app.ui.store.ProductClickedEvent(pack));
             return W7.y_2.a;
         }
     }

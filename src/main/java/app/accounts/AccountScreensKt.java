@@ -80,8 +80,9 @@ public abstract class AccountScreensKt {
     }
 
     /**
-     * One account row. When enabled is true, the trailing slot animates to a delete button.
-     * Otherwise the row is disabled and shows a loading box.
+     * One account row. When enabled is true (delete mode), the trailing slot animates to a delete
+     * button and the row takes no clicks. Otherwise the row is clickable and its box shows the mark
+     * of deleteMode (set for the active profile).
      */
     public static final void accountSheet(final StableProfile profile, final boolean deleteMode, final boolean enabled, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
         int dirty;

@@ -24,7 +24,7 @@ import runtime.CompositionLocalMap;
 
 /**
  * Content for each target value of the action animation. true shows the delete button. false shows
- * a box holding a loading indicator.
+ * a box holding the indicator (the active profile's mark).
  */
 public final class ActionAnimatorContent extends Lambda implements Function4 {
     public final boolean $active;

@@ -16,7 +16,7 @@ internal suspend fun grantedCheckCoroutine(permissionState: BillingStatus, store
             BillingReady -> {
                 // deleting is cleared only after the delete on the repository dispatcher returns.
                 withContext((store.repository as ProfileRepository).appDispatchers.dispatcher) { (store.repository as ProfileRepository).deleteProfile(
-                    (event as DeleteAccountEvent).id.toString()
+                    (event as DeleteAccountEvent).id
                 ) }
                 deleting.value = false
             }

@@ -8,6 +8,7 @@ import app.settings.SettingsRepository
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.tasks.await
@@ -33,9 +34,8 @@ open class FirebaseSync(
     private suspend fun saveFcmToken(token: String) {
         // With no signed-in user, the token is dropped without error.
         val uid = getCurrentUid() ?: return
-        // Without merge options, set replaces the whole users/{uid} document with this single
-        // field.
-        firestore.collection("users").document(uid).set(mapOf("fcmToken" to token)).await()
+        // Merged into users/{uid}, so the user's other fields (coins) stay.
+        firestore.collection("users").document(uid).set(mapOf("fcmToken" to token), SetOptions.merge()).await()
     }
 
     private suspend fun signInAnonymously() {

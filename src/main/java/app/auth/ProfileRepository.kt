@@ -42,8 +42,8 @@ class ProfileRepository(
     }
 
     /**
-     * A null active id is filtered out, so clearing it emits nothing and collectors keep the last
-     * profile. Lookups run on io.
+     * An unset active id reads as "" (no stored profile), so clearing it emits null. Lookups run
+     * on io.
      */
     fun observeProfiles() =
         settingsRepository.profileIdPreference.observe()
@@ -64,6 +64,11 @@ class ProfileRepository(
     suspend fun deleteProfile(profileId: String) {
         profileDao.deleteProfile(profileId)
         if (settingsRepository.settings.value.activeProfileId == profileId) getActiveProfile()
+    }
+
+    /** Deletes the stored profile whose entity id (its place among the stored ones) is given. */
+    suspend fun deleteProfile(entityId: Long) {
+        profileDao.getProfiles().getOrNull(entityId.toInt())?.let { deleteProfile(it.id) }
     }
 
     fun observeAccount() = observeProfiles()

@@ -293,7 +293,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                         composer.updateRememberedValue(action)
                     }
                     composer.endReplaceGroup()
-                    FaqScreens.faqScreen(action as () -> Unit, composer, 0)
+                    FaqScreens.faqDialog(action as j8.a_2, composer, 0)
                 }
             }
             8 -> {

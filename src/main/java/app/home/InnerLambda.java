@@ -7,7 +7,7 @@ import app.ui.navigation.ToolbarLocals;
 /**
  * The main activity's content inside the session's locals: the overlay host provided to the
  * screens (LocalOverlayHost) and its overlays drawn over the navigable content (ContentWithOverlays,
- * HomeContentLambda 3 around HomeContentLambda 0).
+ * HomeContentLambda 3 around HomeContentLambda 0), and the snackbar host.
  */
 public final class InnerLambda extends k8.l_2 implements j8.f_2 {
     public final Object activity;
@@ -41,6 +41,9 @@ public final class InnerLambda extends k8.l_2 implements j8.f_2 {
         HomeContentLambda content = new HomeContentLambda(activity, backStack, navigator, 0);
         HomeContentLambda withOverlays = new HomeContentLambda(host, androidx.compose.ui.Modifier.Companion, content, 3);
         Q.r_2.a(ToolbarLocals.INSTANCE.c(toolbar), withOverlays, composer, 56);
+        // The session's snackbar host (LocalHostState) with the app's snackbar (ModifierLambdas' singleton).
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost((M.V0_2) composer.k(app.cache.SessionLocals.LocalHostState), null,
+                app.ui.button.ModifierLambdas.mirrorComposable, composer, 0, 2);
         return W7.y_2.a;
     }
 }

@@ -16,7 +16,6 @@ import app.orders.ui.launched
 import app.orders.ui.rememberSlot
 import app.ui.button.ButtonEvent
 import app.ui.store.ProductClickedEvent
-import app.ui.store.StoreState
 import g6.PurchaseRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -60,11 +59,12 @@ class BillingViewModel : G5.b_2 {
         this.localStore = localStore
     }
 
-    override fun a(changed: Int, composer: Q.q_2): E5.b_2 = if (kind == 0) main(composer) else store(composer)
+    override fun a(changed: Int, composer: Q.q_2): E5.b_2 = if (kind == 0) main(composer) else storePresenter.a(changed, composer)
 
     private fun main(composer: Q.q_2): E5.b_2 {
         composer.W(-1950428112)
-        val index = composer.rememberSlot { Q.r_2.O(0, null) }
+        // Retained in the record's registry, so the tab outlives a pushed screen.
+        val index = app.common.SaveableStates.rememberSaveable(arrayOf(), null, { Q.r_2.O(0, null) }, composer) as Q.V0_2
         val profile = composer.rememberSlot { Q.r_2.O(null, null) }
         val coins = composer.rememberSlot { Q.r_2.O(profileSource.profile.coins.value, null) }
         composer.launched(Unit) { profiles.observeProfiles().collect { profile.value = it } }
@@ -86,27 +86,8 @@ class BillingViewModel : G5.b_2 {
         return MainState(index.value as Int, profile.value as app.profile.ImageSource?, coins.value as Long?, sink)
     }
 
-    private fun store(composer: Q.q_2): E5.b_2 {
-        composer.W(-1950425367)
-        val products = composer.rememberSlot { Q.r_2.O(app.collections.ordered.OrderedMapping.EMPTY, null) }
-        val context = composer.k(C0.e0_2.b) as Context?
-        composer.launched(Unit) {
-            // The products with their Play prices, grouped by type with the coin packs appended (ProductLoader).
-            val retriever = productRetriever ?: return@launched
-            if (retriever.productsState.value == null) runCatching { retriever.loadProducts() }
-            retriever.products.collect { products.value = app.collections.ordered.OrderedMapping(it) }
-        }
-        val sink = composer.rememberSlot {
-            object : kotlin.jvm.internal.Lambda<Any?>(1), j8.d_2 {
-                override fun invoke(event: Any?): Any? {
-                    if (event is ProductClickedEvent) activityOf(context)?.let { purchases.launchPurchaseFlow(it, event.product.productId) }
-                    return Unit
-                }
-            }
-        }
-        composer.r(false)
-        return StoreState(products.value as u8.e_2<*, *>, sink)
-    }
+    /** The store tab hands on to StorePresenter (likes → choose a video; followers → confirm, coins or Play; coin packs → Play). */
+    private val storePresenter by lazy { app.ui.store.StorePresenter(navigator, productRetriever!!, profileSource, purchases, localStore, profiles) }
 
     /** The store's purchase of the tapped product for the active profile (the billing flow needs the activity). */
     suspend fun handleProduct(profile: app.profile.ImageSource?, event: ButtonEvent?, context: Context?) {

@@ -16,9 +16,6 @@ import java.util.List;
  * The settings menu: its sections and their entries, in order.
  */
 public final class MenuCatalog {
-    /** What the entries outside the app start. */
-    public enum Action { RATE, SHARE, FEEDBACK }
-
     public static final List<List<O6.p_2>> sections = Arrays.asList(
             Arrays.asList(
                     new ScreenEntry(R.string.settings_manage_accounts, ManageAccountScreen.INSTANCE, "manage_accounts_button"),
@@ -28,14 +25,14 @@ public final class MenuCatalog {
                     new ScreenEntry(R.string.settings_language, LanguageScreen.INSTANCE, "language_button"),
                     new ScreenEntry(R.string.settings_faq, FAQScreen.INSTANCE, "faq_button")),
             Arrays.asList(
-                    new ActionEntry(R.string.settings_rate, Action.RATE, "rate_button"),
-                    new ActionEntry(R.string.settings_share, Action.SHARE, "share_button"),
-                    new ActionEntry(R.string.settings_feedback, Action.FEEDBACK, "feedback_button")));
+                    new ActionEntry(R.string.settings_rate, feedback.RateAppEvent.INSTANCE, "rate_button"),
+                    new ActionEntry(R.string.settings_share, feedback.ShareAppEvent.INSTANCE, "share_button"),
+                    new ActionEntry(R.string.settings_feedback, feedback.SendFeedbackEvent.INSTANCE, "feedback_button")));
 
     private MenuCatalog() {
     }
 
-    static final class ScreenEntry implements O6.p_2, events.ScreenEvent, TaggedMenuEntry {
+    static final class ScreenEntry implements O6.p_2, events.ScreenEventWithData, TaggedMenuEntry {
         final int title;
         final Screen screen;
         final String tag;
@@ -48,24 +45,24 @@ public final class MenuCatalog {
 
         @Override public int a() { return title; }
         @Override public boolean b() { return false; }
-        @Override public Screen getScreen() { return screen; }
+        @Override public Object getScreenWrapper() { return screen; }
         @Override public String getTag() { return tag; }
     }
 
-    static final class ActionEntry implements O6.p_2, events.ScreenEventWithData, TaggedMenuEntry {
+    static final class ActionEntry implements O6.p_2, events.ScreenEvent, TaggedMenuEntry {
         final int title;
-        final Action action;
+        final feedback.Event event;
         final String tag;
 
-        ActionEntry(int title, Action action, String tag) {
+        ActionEntry(int title, feedback.Event event, String tag) {
             this.title = title;
-            this.action = action;
+            this.event = event;
             this.tag = tag;
         }
 
         @Override public int a() { return title; }
         @Override public boolean b() { return false; }
-        @Override public Object getScreenWrapper() { return action; }
+        @Override public Object getScreen() { return event; }
         @Override public String getTag() { return tag; }
     }
 }

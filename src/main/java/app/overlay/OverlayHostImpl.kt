@@ -27,7 +27,8 @@ import kotlinx.coroutines.withContext
  * currentOverlay holds an Overlay being shown (drawn with the content by the overlay layer); a
  * purchase to confirm (PurchaseRequest, app.requests.PurchaseRequest) is a panel of views laid over
  * the activity's content (tag purchase_dialog) with Confirm (purchase_confirm) and Cancel
- * (purchase_cancel); busy work shows a progress panel (tag loading).
+ * (purchase_cancel), which back dismisses as a dialog's window does; busy work shows a progress
+ * panel (tag loading).
  */
 class OverlayHostImpl(private val context: Context) : Launcher {
     @JvmField
@@ -48,6 +49,7 @@ class OverlayHostImpl(private val context: Context) : Launcher {
             result.await()
         } finally {
             panel?.let { (it.parent as? ViewGroup)?.removeView(it) }
+            result.cancel() // ends a panel left unanswered (its caller cancelled), with its back callback
             if (data != null && currentOverlay.value === data) currentOverlay.value = null
         }
     }
@@ -82,6 +84,11 @@ class OverlayHostImpl(private val context: Context) : Launcher {
             setOnClickListener { result.complete(dismissed) }
         })
         parent.addView(panel, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        val back = object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() { result.complete(dismissed) }
+        }
+        (parent.context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.addCallback(back)
+        result.invokeOnCompletion { back.remove() }
         return panel
     }
 

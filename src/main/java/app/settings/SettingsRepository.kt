@@ -28,8 +28,8 @@ open class SettingsRepository(
         )
     )
 
-    /** The active profile id as a preference that can be observed. */
-    val profileIdPreference = Preference(state.map { it.activeProfileId }.distinctUntilChanged())
+    /** The active profile id as a preference that can be observed; unset, it reads as its default "". */
+    val profileIdPreference = Preference(state.map { it.activeProfileId ?: "" }.distinctUntilChanged())
 
     val settings: StateFlow<AppSettings> get() = state
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class under the name the code uses (kind selects the body): 9 the gesture
 // navigation's back-progress callback (stores the progress), 10 its graphics-layer block and 18 a placement block
-// (no-ops: the views are laid out by Android). The two-argument form is the FAQ provider's event sink, whose body
-// belongs to the FAQ screen's helper.
+// (no-ops: the views are laid out by Android). The two-argument form (provider, context) is the settings tab's event
+// sink: the app's app.ui.actions.ActionDispatcher branch 11.
 package C0;
 
 public class b0_2 implements j8.d_2 {
@@ -21,7 +21,7 @@ public class b0_2 implements j8.d_2 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == -1) return faq.SettingsEvents.handle(first, second, value);
+        if (kind == -1) return new app.ui.actions.ActionDispatcher(11, second, first).invoke(value);
         if (kind == 9 && second instanceof Q.g0_2 && value instanceof Number) {
             ((Q.g0_2) second).f(((Number) value).floatValue());
         }

@@ -1,5 +1,5 @@
 // Stand-in for the app theme's ListItem under the name the code uses: a row of the leading/headline, supporting and
-// trailing contents, clickable (onClick) unless disabled; materializeModifier hands the modifier on as it is.
+// trailing contents, clickable (onClick) while enabled (its default); materializeModifier hands the modifier on as it is.
 package components;
 
 import androidx.compose.ui.ModifierViews;
@@ -10,8 +10,8 @@ public final class AppComponents {
     }
 
     public static void AppListItem(Object modifier, Object headlineContent, Object supportingContent, Object overlineContent, Object colors,
-            boolean disabled, Object contentPadding, Object trailingContent, Object onClick, Object composer, int changed, int defaults) {
-        Object rowModifier = onClick != null && !disabled ? ModifierViews.clickable(modifier, true, (kotlin.jvm.functions.Function0) onClick) : modifier;
+            boolean enabled, Object contentPadding, Object trailingContent, Object onClick, Object composer, int changed, int defaults) {
+        Object rowModifier = onClick != null && (enabled || (defaults & 32) != 0) ? ModifierViews.clickable(modifier, true, (kotlin.jvm.functions.Function0) onClick) : modifier;
         ViewWidgets.row(composer, rowModifier, null, null, new Row(headlineContent, supportingContent, overlineContent, trailingContent));
     }
 

@@ -5,12 +5,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class g_2 {
-    private static final g_2 DEFAULT = new g_2();
+    private static g_2 instance;
+    private static Object application;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
-    /** getInstance(). */
-    public static g_2 d() {
-        return DEFAULT;
+    /** getInstance(): one per running Application (Robolectric starts a new one for each test). */
+    public static synchronized g_2 d() {
+        Object current;
+        try {
+            current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            current = null;
+        }
+        if (instance == null || application != current) {
+            instance = new g_2();
+            application = current;
+        }
+        return instance;
     }
 
     /** get(componentClass): made on first request with its no-argument constructor. */

@@ -11,10 +11,11 @@ public class Pager {
     public final Flow<PagingData<Object>> flow;
 
     public Pager(SourceFactory sourceFactory, Object initialKey, PageConfig config) {
-        this.flow = new PagingFlow(new PagingData<>(sourceFactory, initialKey, config));
+        this.flow = (Flow) new PagingFlow(new PagingData<>(sourceFactory, initialKey, config));
     }
 
-    public static final class PagingFlow implements Flow<PagingData<Object>> {
+    /** Also the flow under the name the orders presenter casts it to (flows.ProfileFlow). */
+    public static final class PagingFlow implements flows.ProfileFlow {
         public final PagingData<Object> data;
 
         PagingFlow(PagingData<Object> data) {
@@ -22,7 +23,7 @@ public class Pager {
         }
 
         @Override
-        public Object collect(FlowCollector<? super PagingData<Object>> collector, Continuation<? super kotlin.Unit> continuation) {
+        public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
             return collector.emit(data, continuation);
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's painterResource(id) and a CircularProgressIndicator under the names the code uses; the
-// indicator is a text mark shown while visible (animations are not drawn in this build).
+// Stand-in for Compose's painterResource(id) and, under the name the code uses, the indicator of an account row's
+// trailing box: a check mark shown while its flag (the row's profile is the active one) is set.
 package resources;
 
 public final class ResourceComposables {
@@ -13,7 +13,7 @@ public final class ResourceComposables {
     public static void LoadingIndicator(boolean visible, Object modifier, long color, long trackColor, long size, float strokeWidth,
             Object composer, int changed, int defaults) {
         if (visible) {
-            androidx.compose.ui.ViewWidgets.text(composer, "…", androidx.compose.ui.ModifierViews.testTag(modifier, "progress"), 0L);
+            androidx.compose.ui.ViewWidgets.text(composer, "✓", androidx.compose.ui.ModifierViews.testTag(modifier, "active_mark"), 0L);
         }
     }
 }

@@ -1,23 +1,11 @@
-// Stand-in for Compose runtime top-level functions (Updater.set, CompositionLocalProvider, mutableStateOf) under the name the code uses; they hand on to
-// androidx.compose.runtime.Composer / Effects.
+// Stand-in for Compose runtime top-level functions (Updater.set, CompositionLocalProvider, mutableStateOf) under the name the code uses; set, invalidApplier and
+// updateChangedFlags are app.compose.runtime.ComposeRuntime's; the others hand on to androidx.compose.runtime.Effects.
 package runtime;
 
 import androidx.compose.runtime.Effects;
 
-public final class ComposablesKt {
+public final class ComposablesKt extends app.compose.runtime.ComposeRuntime {
     private ComposablesKt() {
-    }
-
-    public static void set(app.ui.runtime.Composer composer, Object setter, Object value) {
-        composer.setNode(setter, value);
-    }
-
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 
     public static Q.V0_2 mutableStateOf(Object value, Object policy) {

@@ -1,23 +1,9 @@
-// Stand-in for Compose runtime top-level functions (Updater.set, invalidApplier, updateChangedFlags) under the name the code uses; they hand on to
-// androidx.compose.runtime.Composer / Effects.
+// Stand-in for Compose runtime top-level functions (Updater.set, invalidApplier, updateChangedFlags) under the name the code uses; the members of
+// app.compose.runtime.ComposeRuntime, and setNodeProperty.
 package runtime;
 
-import androidx.compose.runtime.Effects;
-
-public final class ComposerKt {
+public final class ComposerKt extends app.compose.runtime.ComposeRuntime {
     private ComposerKt() {
-    }
-
-    public static void set(app.ui.runtime.Composer composer, Object setter, Object value) {
-        composer.setNode(setter, value);
-    }
-
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 
     public static void setNodeProperty(app.ui.runtime.Composer composer, Object setter, Object value) {

@@ -1,19 +1,9 @@
-// Stand-in for Compose's rememberCoroutineScope / LaunchedEffect under the name the code uses; hands on to
-// androidx.compose.runtime.Effects.
+// Stand-in for Compose's rememberCoroutineScope / LaunchedEffect under the name runtime.Effects: the members of
+// app.runtime.Effects.
 package runtime;
 
 
-public final class Effects {
+public final class Effects extends app.runtime.Effects {
     private Effects() {
-    }
-
-    public static scopes.ContextScope createScope(app.ui.runtime.Composer composer) {
-        // Its own child job (as rememberCoroutineScope): cancelling it when it is forgotten leaves the composition's scope running.
-        kotlin.coroutines.CoroutineContext context = composer.coroutineScope().getCoroutineContext();
-        return new scopes.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
-    }
-
-    public static void launched(app.ui.runtime.Composer composer, Object block, Object key) {
-        androidx.compose.runtime.Effects.launchedEffect(composer, block, key);
     }
 }

@@ -143,14 +143,14 @@ class OrderRepository(
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            // pendingOrder is cleared before the launch, so a second ON_RESUME does not complete
+            // pendingOrder is cleared before the launch, so a second ON_RESUME does not check
             // the same order again.
             val order = pendingOrder
             if (order != null) {
                 pendingOrder = null
                 visitCount++
                 GlobalScope.launch {
-                    completeOrder(order)
+                    OrderProcessor(this@OrderRepository, order).process()
                 }
             }
             if (pendingOrder == null) {

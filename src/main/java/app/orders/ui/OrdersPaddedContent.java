@@ -6,7 +6,7 @@ import ui.widgets.ColorScheme;
 import ui.widgets.LocalColorScheme;
 import ui.widgets.TextComposable;
 
-import paging.LoadingState;
+import paging.NotLoading;
 import paging.PagedItems;
 
 import runtime.Applier;
@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Scaffold content that receives the insets padding. Variant 0 stacks a message container and a
- * list container, both padded. Any other value draws a full-size box with the loading message,
+ * list container, both padded. Any other value draws a full-size box with the empty message,
  * then a padded container holding the spaced list.
  */
 public final class OrdersPaddedContent extends Lambda implements Function3 {
@@ -79,7 +79,7 @@ public final class OrdersPaddedContent extends Lambda implements Function3 {
                 // unchanged (2), bit 16 is set, bit 1 is clear and the composer allows skipping.
                 if ((intValue & 19) != 18 || !composer2.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(EmptyModifier.instance, paddingValues);
-                    // OrdersScaffold variant 0 is the box with the loading message.
+                    // OrdersScaffold variant 0 is the box with the empty message.
                     Object content = ComposableLambdas.remember(45526661, composer2, new OrdersScaffold(this.pagingState, 0));
                     Containers.container(paddedModifier, content, composer2, 48, 0);
                     // OrdersScaffold variant 1 is the padded list; both containers get the same
@@ -98,7 +98,7 @@ public final class OrdersPaddedContent extends Lambda implements Function3 {
                     intValue2 |= composer3.changed(paddingValues2) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18 || !composer3.getSkipping()) {
-                    // This box fills the whole space so the loading message is placed from the top
+                    // This box fills the whole space so the empty message is placed from the top
                     // start of the screen area.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
@@ -123,8 +123,8 @@ public final class OrdersPaddedContent extends Lambda implements Function3 {
                         ComposerKt.set(composer3, NodeKeys.setModifier, applyModifier);
                         composer3.startGroup(-1260348777);
                         PagingController pagingController = this.pagingState;
-                        // Message shown while the first page is still loading and nothing is listed yet
-                        if ((pagingController.loadStates().loadState instanceof LoadingState) && ((PagedItems) pagingController.items.getValue()).getSize() == 0) {
+                        // Message shown when the first page has loaded and nothing is listed (the empty state)
+                        if ((pagingController.loadStates().loadState instanceof NotLoading) && ((PagedItems) pagingController.items.getValue()).getSize() == 0) {
                             TextComposable.text(Strings.resolve(2131624128, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(LocalColorScheme.instance)).contentColor, composer3, 0, 0, 65534);
                         }
                         composer3.closeGroup(false);

@@ -10,7 +10,7 @@ import ui.widgets.TextComposable;
 import ui.widgets.TextSelectionHandler;
 import ui.widgets.ThemeTokens;
 
-import paging.LoadingState;
+import paging.NotLoading;
 import paging.PagedItems;
 
 import runtime.Applier;
@@ -53,7 +53,7 @@ import pagingcompose.PagingController;
 
 /**
  * Composable body taking the composer and the change flags. Variant 0 draws a padded box that can
- * hold a loading message. Variant 1 draws a lazy column with list padding built from
+ * hold the empty message. Variant 1 draws a lazy column with list padding built from
  * OrdersListContent variant 0. Any other value draws a lazy column with vertical item spacing
  * built from OrdersListContent variant 1.
  */
@@ -110,8 +110,8 @@ public final class OrdersScaffold extends Lambda implements Function2 {
                         // The conditional message sits inside its own group, so the slots after it
                         // line up whether or not the text is shown.
                         composer2.startGroup(1743475172);
-                        // Message shown while the first page is still loading and nothing is listed yet
-                        if ((this.pagingState.loadStates().loadState instanceof LoadingState) && ((PagedItems) this.pagingState.items.getValue()).getSize() == 0) {
+                        // Message shown when the first page has loaded and nothing is listed (the empty state)
+                        if ((this.pagingState.loadStates().loadState instanceof NotLoading) && ((PagedItems) this.pagingState.items.getValue()).getSize() == 0) {
                             TextComposable.text(Strings.resolve(2131624131, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(LocalColorScheme.instance)).contentColor, composer2, 0, 0, 65534);
                         }
                         // The inner group is closed first, then closeGroup(true) ends the node

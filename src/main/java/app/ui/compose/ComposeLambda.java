@@ -191,7 +191,7 @@ public final class ComposeLambda extends LambdaBase implements Action2 {
                         remembered = new NavigationAction(toolbarState, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     Shared.iconButton(onClick, null, false, null, null, null, null, null, null, PurchaseComposables.button, composer, 805306368, 510);
                 }

@@ -13,7 +13,6 @@ import app.common.LocalUiState
 import app.common.LocalUser
 import app.history.HistoryStack
 import app.navigation.screens.ChooseVideoScreen
-import app.results.DialogConfirmed
 import app.ui.launcher.Launcher
 import app.ui.launcher.LocalLauncher
 import com.pelvovo.tik.tok.followers.likes.R
@@ -77,11 +76,7 @@ class StorePresenter(
             PurchaseProductType.Followers -> scope.launch {
                 val price = product.coinsPrice?.let { context.getString(R.string.store_price_coins, it.toString()) } ?: product.price.orEmpty()
                 val message = context.getString(R.string.store_confirm_followers, product.count, user?.username.orEmpty(), price)
-                if (user != null && launcher.process(app.requests.PurchaseRequest(product, message)) == DialogConfirmed) {
-                    handleCoinPurchase(context, host, product, launcher, false) {
-                        getBillingClient().purchaseCoins(user, product, "")
-                    }
-                }
+                confirmAndPurchase(context, launcher, product, user?.let { app.orders.OrderDetails.Account(it) }, host, message)
             }
             else -> scope.launch { handleCoinPurchase(context, host, product, launcher, false) { false } }
         }

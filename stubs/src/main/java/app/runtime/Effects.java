@@ -3,8 +3,8 @@
 package app.runtime;
 
 
-public final class Effects {
-    private Effects() {
+public class Effects {
+    protected Effects() {
     }
 
     public static scopes.ContextScope createScope(app.ui.runtime.Composer composer) {

@@ -18,7 +18,7 @@ final class Backend {
             case "addOrder": return Backend::addOrder;
             case "purchaseCoins": return Backend::purchaseCoins;
             case "checkIsLiked": return (d, uid, db) -> check(d, uid, db, Boolean.TRUE.equals(arg(d, "isLikeIncremented")));
-            case "checkIsFollowed": return (d, uid, db) -> check(d, uid, db, true);
+            case "checkIsFollowed": return (d, uid, db) -> check(d, uid, db, followed(d, db));
             case "getSpecialDiscount": return Backend::getSpecialDiscount;
             default: return null;
         }
@@ -98,7 +98,13 @@ final class Backend {
         return true;
     }
 
-    /** Counts one action on the order for this account, once, and gives the user one coin. */
+    /** Whether the account (secId) follows the order's TikTok account, as the TikTok stand-in records it. */
+    private static boolean followed(Object data, FirebaseFirestore db) throws Exception {
+        DocumentSnapshot order = doc(db, "orders", arg(data, "orderId"));
+        return order != null && order.exists() && standin.StartData.server().follows(order.getString("userUniqueId"), String.valueOf(arg(data, "secId")));
+    }
+
+    /** Counts one action on the order for this account, once, and gives the user its coins. */
     private static Object check(Object data, String uid, FirebaseFirestore db, boolean done) throws Exception {
         requireUser(uid);
         DocumentSnapshot order = doc(db, "orders", arg(data, "orderId"));
@@ -110,6 +116,8 @@ final class Backend {
         account.put("secId", secId);
         account.put("userUniqueId", order.get("userUniqueId"));
         account.put("postVideoId", order.get("postVideoId"));
+        account.put("type", "Followers".equals(order.get("type")) ? "Follower" : "Like");
+        account.put("time", System.currentTimeMillis());
         db.collection("orderAccounts").document(accountId).set(account);
         long progress = (order.getLong("currentProgressCount") == null ? 0 : order.getLong("currentProgressCount")) + 1;
         Map<String, Object> update = new HashMap<>();
@@ -117,7 +125,8 @@ final class Backend {
         Long target = order.getLong("actionCount");
         update.put("isCompleted", target != null && progress >= target);
         db.collection("orders").document(order.getId()).update(update);
-        setCoins(db, uid, coins(db, uid) + 1);
+        // (home2) the coins the confirm button shows for the order's type: a like 1, a follow 2
+        setCoins(db, uid, coins(db, uid) + ("Followers".equals(order.getString("type")) ? 2 : 1));
         return true;
     }
 

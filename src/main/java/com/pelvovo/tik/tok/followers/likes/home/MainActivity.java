@@ -113,6 +113,8 @@ public final class MainActivity extends BaseHomeActivity {
         // Published globally before the content is set, so screens can read it on first
         // composition.
         OrderRepositoryHolder.set((OrderRepository) componentHolder.ordersFeedSource);
+        // The order queue observes the activity: coming back (ON_RESUME) checks the order opened.
+        getLifecycle().addObserver((OrderRepository) componentHolder.ordersFeedSource);
         // KeepSplashLambda decides how long the splash stays up.
         splashScreen.l(new KeepSplashLambda(this, 0));
         Y.b_2 content = new Y.b_2(1887826474, true, new ComposeLambda(this, 0));
