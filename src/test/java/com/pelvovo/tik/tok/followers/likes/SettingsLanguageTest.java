@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.StartData;
 
-/** Each language the list offers: once chosen it is the one marked, and Language, FAQ and Refer show its texts. */
+/** Português (LanguageTest takes Español): once chosen it is the one marked, and Language, FAQ and Refer show its texts. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLanguageTest {
 
@@ -22,8 +22,7 @@ public class SettingsLanguageTest {
         StartData.load("src/test/resources/start-data.json");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartExample.work();
-        String[][] languageAndTexts = {{"pt", "Português  ✓", "O que é o PelvoVo?", "Compartilhar"},
-                {"es", "Español  ✓", "¿Qué es PelvoVo?", "Compartir"}};
+        String[][] languageAndTexts = {{"pt", "Português  ✓", "O que é o PelvoVo?", "Compartilhar"}};
         for (String[] texts : languageAndTexts) {
             SettingsTest.tap(controller.get(), "settings_button");
             SettingsTest.tap(controller.get(), "language_button");
