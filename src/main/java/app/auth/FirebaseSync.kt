@@ -55,9 +55,18 @@ open class FirebaseSync(
 
     suspend fun signInWithoutDeviceId() = signInAnonymously()
 
-    /** The refer screen's text: the share message with the app's store link (read once by the refer presenter). */
-    @JvmField val referralText: Lazy<String> = lazy {
-        context.getString(com.pelvovo.tik.tok.followers.likes.R.string.share_app_text, "https://play.google.com/store/apps/details?id=" + context.packageName)
+    /** The refer screen's text: the share message with the app's store link, read each time the refer presenter
+     *  asks, in the chosen language (as MainActivity.attachBaseContext applies it). */
+    @JvmField val referralText: Lazy<String> = object : Lazy<String> {
+        override val value: String
+            get() {
+                val configuration = android.content.res.Configuration(context.resources.configuration)
+                configuration.setLocale(java.util.Locale(settingsRepository.settings.value.language))
+                return context.createConfigurationContext(configuration).getString(com.pelvovo.tik.tok.followers.likes.R.string.share_app_text,
+                    "https://play.google.com/store/apps/details?id=" + context.packageName)
+            }
+
+        override fun isInitialized() = true
     }
 
     /** A signed-in user with a stored profile; otherwise the session is reset (SessionCheckAction). */

@@ -291,4 +291,7 @@ class BillingRepository(context: Context) {
 
     /** The product details of the last query. */
     val productDetails: List<k_2>? get() = cachedProducts
+
+    /** The state listener's disconnect callback (BillingClientStateListener): reconnects. */
+    fun onBillingServiceDisconnected() = startReconnect()
 }

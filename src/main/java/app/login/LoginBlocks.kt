@@ -8,11 +8,9 @@ import app.ui.button.OverlayToolbar
 import app.ui.button.ToolbarState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** showSnackbar(message) on the screen's snackbar host. */
-internal suspend fun showMessage(host: M.V0_2, message: String): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> M.V0_2.b(host, message, continuation) }
+internal suspend fun showMessage(host: M.V0_2, message: String): Any? = host.showSnackbar(message)
 
 /** Runs block while the overlay host shows its loading overlay over the screen. */
 internal suspend fun <T> withLoadingOverlay(host: ToolbarState?, block: suspend () -> T): T =

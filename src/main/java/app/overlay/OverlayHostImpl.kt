@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.ProgressBar
 import android.widget.TextView
 import app.request.PurchaseRequest
 import app.result.PurchaseDialogResult
@@ -27,14 +26,12 @@ import kotlinx.coroutines.withContext
  * currentOverlay holds an Overlay being shown (drawn with the content by the overlay layer); a
  * purchase to confirm (PurchaseRequest, app.requests.PurchaseRequest) is a panel of views laid over
  * the activity's content (tag purchase_dialog) with Confirm (purchase_confirm) and Cancel
- * (purchase_cancel), which back dismisses as a dialog's window does; busy work shows a progress
- * panel (tag loading).
+ * (purchase_cancel), which back dismisses as a dialog's window does; busy work shows the loading
+ * overlay.
  */
 class OverlayHostImpl(private val context: Context) : Launcher {
     @JvmField
     val currentOverlay = androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(null, null)
-    private var loadingView: View? = null
-    private var loadingCount = 0
 
     override suspend fun launch(overlay: Any): Any? = withContext(Dispatchers.Main) {
         val result = CompletableDeferred<Any?>()
@@ -92,28 +89,8 @@ class OverlayHostImpl(private val context: Context) : Launcher {
         return panel
     }
 
-    /** The loading overlay: a progress panel shown while at least one block runs. */
-    override suspend fun <T> busy(block: suspend () -> T): T {
-        withContext(Dispatchers.Main) {
-            if (loadingCount++ == 0) {
-                loadingView = contentView()?.let { parent ->
-                    ProgressBar(context).apply { tag = "loading" }.also {
-                        parent.addView(it, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-                    }
-                }
-            }
-        }
-        try {
-            return block()
-        } finally {
-            withContext(Dispatchers.Main) {
-                if (--loadingCount == 0) {
-                    loadingView?.let { (it.parent as? ViewGroup)?.removeView(it) }
-                    loadingView = null
-                }
-            }
-        }
-    }
+    /** Runs block under the loading overlay (PurchaseScreenEntry), as the account screen's BillingUtils.withBilling does. */
+    override suspend fun <T> busy(block: suspend () -> T): T = app.ui.button.BillingUtils.withBilling(app.ui.button.OverlayToolbar(this), block)
 
     companion object {
         private val hosts = java.util.WeakHashMap<Context, OverlayHostImpl>()

@@ -24,13 +24,14 @@ object FlowStates {
         return state
     }
 
-    /** collectAsState(initial) into the R8-named state (Q.V0_2, as the Java presenters read it). */
+    /** collectAsState(initial) into the R8-named state (Q.V0_2, as the Java presenters read it); source is a Flow
+     *  under either name (C8.j_2 or the library's). */
     @JvmStatic
     fun observeInto(source: Any?, initial: Any?, composer: Any?): Q.V0_2 {
         val state = remember(source) { Q.r_2.O(initial, null) }
         val scope = rememberCoroutineScope()
         remember(source) {
-            (source as? Flow<*>)?.let { flow -> scope.launch { flow.collect { state.setValue(it) } } }
+            (if (source is C8.j_2) C8.j_2.toLib(source) else source as? Flow<*>)?.let { flow -> scope.launch { flow.collect { state.setValue(it) } } }
         }
         return state
     }

@@ -1,6 +1,8 @@
 // Stand-in for Play Billing's acknowledge request: the purchase is marked acknowledged.
 package T2;
 
+import com.android.billingclient.api.BillingClient;
+
 import java.util.concurrent.Callable;
 
 public class B_2 implements Callable<Object> {
@@ -14,6 +16,7 @@ public class B_2 implements Callable<Object> {
 
     @Override
     public Object call() {
+        BillingClient.acknowledge(((A4.e0_2) params).g());
         a_2.call(listener, "b", x_2.OK);
         return null;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's BillingClientImpl (obfuscated members as the code calls them): connects
-// at once, reports product details from BillingClient's table, has no purchases, and answers a
-// purchase flow as not paid (USER_CANCELED) unless a test marked the next one paid.
+// at once, reports product details from BillingClient's table and its owned purchases, and answers a
+// purchase flow as not paid (USER_CANCELED) unless a test marked the next one paid (then Play owns it).
+// A test may drop the service connection (disconnect()); the listener hears onBillingServiceDisconnected.
 package T2;
 
 import android.app.Activity;
@@ -27,6 +28,8 @@ public class a_2 extends app.billing.BillingClientImpl {
     private final Object purchasesListener;
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean ready;
+    private static volatile a_2 last;
+    private Object stateListener;
     /** Acknowledge supported. */
     public boolean l;
     /** Product details supported. */
@@ -34,6 +37,14 @@ public class a_2 extends app.billing.BillingClientImpl {
 
     public a_2(d_2 pendingPurchases, Context context, Object purchasesListener) {
         this.purchasesListener = purchasesListener;
+        last = this;
+    }
+
+    /** For tests only: the service connection of the newest client drops. */
+    public static void disconnect() {
+        a_2 client = last;
+        client.ready = false;
+        client.main.post(() -> call(client.stateListener, "onBillingServiceDisconnected"));
     }
 
     /** Calls a listener method by name (the code's listeners carry no listener interface). */
@@ -58,6 +69,7 @@ public class a_2 extends app.billing.BillingClientImpl {
 
     /** startConnection(listener): the setup result arrives on the main thread. */
     public void c(Object stateListener) {
+        this.stateListener = stateListener;
         ready = true;
         l = true;
         p = true;
@@ -95,8 +107,9 @@ public class a_2 extends app.billing.BillingClientImpl {
         String token = BillingClient.takePaidToken();
         main.post(() -> {
             if (token != null) {
-                call(purchasesListener, "onPurchasesUpdated", x_2.OK,
-                        Collections.singletonList(new Purchase(params.productIds(), token)));
+                Purchase purchase = new Purchase(params.productIds(), token);
+                BillingClient.own(purchase);
+                call(purchasesListener, "onPurchasesUpdated", x_2.OK, Collections.singletonList(purchase));
             } else {
                 call(purchasesListener, "onPurchasesUpdated", x_2.USER_CANCELED, null);
             }

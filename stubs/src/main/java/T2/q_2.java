@@ -1,8 +1,7 @@
-// Stand-in for Play Billing's query requests: kind 0 product details (from the table), kind 1 purchases (none).
+// Stand-in for Play Billing's query requests: kind 0 product details (from the table), kind 1 purchases (the owned ones).
 package T2;
 
 import com.android.billingclient.api.BillingClient;
-import com.google.android.gms.internal.play_billing.zzai;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,7 @@ public class q_2 implements Callable<Object> {
             }
             listener.a(x_2.OK, details);
         } else {
-            listener.b(x_2.OK, zzai.zzk());
+            listener.b(x_2.OK, BillingClient.owned());
         }
         return null;
     }

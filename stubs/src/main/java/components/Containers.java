@@ -7,7 +7,7 @@ public final class Containers {
 
     /** HorizontalDivider(modifier, thickness, color): a 1dp line. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        androidx.compose.ui.ViewWidgets.spacer(composer, modifier);
+        t2.g_2.b(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** Box(modifier) { content() } */

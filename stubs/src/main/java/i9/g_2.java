@@ -12,10 +12,12 @@ public final class g_2 {
      * The gesture navigation's back handler with progress (added by compose-runtime): registered on the activity's
      * OnBackPressedDispatcher while composed, it reports the gesture's progress to onProgress and runs onBack.
      */
-    /** NavigationBar(modifier, containerColor, contentColor, windowInsets, content) (added by screens-a): a row of the items. */
+    /** NavigationBar(modifier, containerColor, contentColor, windowInsets, content) (added by screens-a): a row of the items,
+     *  filling the width, 80dp high (Material's bar height). */
     public static void D(Object modifier, long containerColor, long contentColor, Object windowInsets, Object content, Object composer,
                          int changed, int defaults) {
-        androidx.compose.ui.ViewWidgets.row(composer, modifier, null, null, content);
+        Object bar = androidx.compose.ui.ModifierViews.size(modifier, androidx.compose.ui.ModifierViews.Size.FILL, 80f);
+        androidx.compose.ui.ViewWidgets.row(composer, bar, null, androidx.compose.ui.Alignment.CenterVertically, content);
     }
 
     /**
@@ -66,12 +68,12 @@ public final class g_2 {
 
     private g_2() {}
 
-    /** Compose's LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content)
-     *  (added by helper compose-ui): all items in a horizontal list view. */
+    /** Compose's LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content)
+     *  (added by helper compose-ui; the store's product list, whose cards fill the width): all items in a vertical list view. */
     public static void H(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
                          Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
                          int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyItems.list(composer, modifier, false, content);
+        androidx.compose.foundation.lazy.LazyItems.list(composer, modifier, true, content);
     }
 
     /** Compose's Modifier.scale(scaleX, scaleY) (added by helper compose-ui): kept as is by the view stand-in. */

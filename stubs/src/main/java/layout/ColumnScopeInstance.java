@@ -18,6 +18,6 @@ public class ColumnScopeInstance implements ColumnScope, v.x_2 {
 
     /** align(modifier, horizontalAlignment) */
     public Modifier align(Object modifier, Object alignment) {
-        return Modifier.of(modifier);
+        return ModifierViews.align(modifier, alignment);
     }
 }

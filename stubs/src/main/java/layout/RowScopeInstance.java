@@ -18,6 +18,6 @@ public class RowScopeInstance implements RowScope, v.m0_2, v.P_2 {
 
     /** align(modifier, verticalAlignment) */
     public Modifier align(Object modifier, Object alignment) {
-        return Modifier.of(modifier);
+        return ModifierViews.align(modifier, alignment);
     }
 }

@@ -25,7 +25,7 @@ public final class j_2 {
         androidx.compose.ui.ViewWidgets.button(composer, modifier, onClick, enabled, content, layout.ColumnScopeInstance.INSTANCE);
     }
 
-    /** Dialog(onDismissRequest, properties, content): the content shows in place. */
+    /** Dialog(onDismissRequest, properties, content): the content shows over the composition's views. */
     public static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.ViewWidgets.overlay(composer, content, null);
     }

@@ -8,9 +8,11 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class g_2 {
     /** A Compose Material container (modifier, content) (added by helper compose-ui): a column holding the content. */
-    /** HorizontalDivider(modifier, thickness, color) (added by screens-a): a spacer line. */
+    /** HorizontalDivider(modifier, thickness, color) (added by screens-a): a line filling the width (1dp, grey by default). */
     public static void b(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        androidx.compose.ui.ViewWidgets.spacer(composer, modifier);
+        Object line = androidx.compose.ui.ModifierViews.size(modifier, androidx.compose.ui.ModifierViews.Size.FILL, (defaults & 2) != 0 ? 1f : thickness);
+        androidx.compose.ui.ViewWidgets.spacer(composer, line)
+                .setBackgroundColor((defaults & 4) != 0 || color == 0L || color == 16L ? 0x1F000000 : androidx.compose.ui.Colors.argb(color));
     }
 
     /** Dp(value) unboxed (added by screens-a). */

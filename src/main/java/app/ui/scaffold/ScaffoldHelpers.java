@@ -10,7 +10,7 @@ public final class ScaffoldHelpers {
     }
 
     public static void render(Object onBack, Object modifier, Object content, Object composer, int changed, int defaults) {
-        ViewWidgets.column(composer, modifier, null, null, new Body(onBack, content));
+        ViewWidgets.fill(ViewWidgets.column(composer, modifier, null, null, new Body(onBack, content)));
     }
 
     static final class Body extends k8.l_2 implements j8.f_2 {

@@ -30,9 +30,9 @@ public interface Modifier extends c0.o_2, ui.Modifier, uicore.Modifier, app.flow
         return out;
     }
 
-    /** Modifier.size(dp) as the Kotlin code calls it on the companion; sizes are ignored. */
+    /** Modifier.size(dp) as the Kotlin code calls it on the companion. */
     static Modifier size(androidx.compose.ui.unit.Dp size) {
-        return Companion;
+        return ModifierViews.size(Companion, size.value, size.value);
     }
 
     static Modifier of(Object m) {

@@ -1,5 +1,5 @@
 // Stand-in glue of the Compose-style UI: the context new node views are made with, the modifier elements a view keeps
-// (click listener, test tag, weight), and their application to a view.
+// (click listener, test tag, weight, size, align), and their application to a view.
 package androidx.compose.ui;
 
 import android.content.Context;
@@ -52,6 +52,45 @@ public final class ModifierViews {
         }
     }
 
+    /** size in dp per axis (FILL for fillMax..., NaN where not given); the outermost size of an axis wins. */
+    public static class Size implements Modifier.Element {
+        public static final float FILL = -1f;
+        public final float width, height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        int px(float dp, View view) {
+            return dp == FILL ? LinearLayout.LayoutParams.MATCH_PARENT : Math.round(dp * view.getResources().getDisplayMetrics().density);
+        }
+    }
+
+    /** align in a box, row or column: the view's gravity in its parent. */
+    public static class Align implements Modifier.Element {
+        public final int gravity;
+
+        public Align(Object alignment) {
+            gravity = alignment instanceof Alignment ? ((Alignment) alignment).gravity()
+                    : alignment instanceof Alignment.Horizontal ? ((Alignment.Horizontal) alignment).gravity()
+                    : alignment instanceof Alignment.Vertical ? ((Alignment.Vertical) alignment).gravity() : 0;
+        }
+    }
+
+    public static Modifier align(Object modifier, Object alignment) {
+        return Modifier.of(modifier).then(new Align(alignment));
+    }
+
+    public static Modifier size(Object modifier, float width, float height) {
+        return Modifier.of(modifier).then(new Size(width, height));
+    }
+
+    private static android.view.ViewGroup.LayoutParams params(View view) {
+        android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
+        return lp != null ? lp : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+    }
+
     public static Modifier clickable(Object modifier, boolean enabled, Function0<?> onClick) {
         return Modifier.of(modifier).then(new Clickable(onClick, enabled));
     }
@@ -63,6 +102,7 @@ public final class ModifierViews {
     /** Gives the view what the modifier keeps. */
     public static void apply(Object modifier, View view) {
         if (view == null) return;
+        boolean widthSet = false, heightSet = false;
         for (Object e : Modifier.of(modifier).elements()) {
             if (e instanceof Clickable) {
                 Clickable c = (Clickable) e;
@@ -71,7 +111,22 @@ public final class ModifierViews {
             } else if (e instanceof TestTag) {
                 view.setTag(((TestTag) e).tag);
             } else if (e instanceof Weight) {
-                view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, ((Weight) e).weight));
+                // the parent (a NodeLayout) gives a weighted child its share along its own axis
+                android.view.ViewGroup.LayoutParams lp = params(view);
+                if (lp instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) lp).weight = ((Weight) e).weight;
+                view.setLayoutParams(lp);
+            } else if (e instanceof Align) {
+                android.view.ViewGroup.LayoutParams lp = params(view);
+                if (lp instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) lp).gravity = ((Align) e).gravity;
+                view.setLayoutParams(lp);
+            } else if (e instanceof Size) {
+                Size s = (Size) e;
+                android.view.ViewGroup.LayoutParams lp = params(view);
+                if (!widthSet && !Float.isNaN(s.width)) lp.width = s.px(s.width, view);
+                if (!heightSet && !Float.isNaN(s.height)) lp.height = s.px(s.height, view);
+                widthSet |= !Float.isNaN(s.width);
+                heightSet |= !Float.isNaN(s.height);
+                view.setLayoutParams(lp);
             }
         }
     }

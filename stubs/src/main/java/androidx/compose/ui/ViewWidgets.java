@@ -48,7 +48,7 @@ public final class ViewWidgets {
     /** Opens a layout view (column, row or box), runs its content inside and closes it. */
     public static LinearLayout layout(Object composer, Object modifier, ViewPolicy policy, Object content, Object scope) {
         Composer c = composer(composer);
-        LinearLayout group = new LinearLayout(context(c));
+        LinearLayout group = new androidx.compose.ui.node.NodeLayout(context(c));
         policy.applyTo(group);
         ModifierViews.apply(modifier, group);
         c.pushView(group);
@@ -169,12 +169,39 @@ public final class ViewWidgets {
         Composer c = composer(composer);
         View view = new View(context(c));
         ModifierViews.apply(modifier, view);
+        // no size given: nothing to show (a plain View would take all the space offered)
+        ViewGroup.LayoutParams lp = view.getLayoutParams() != null ? view.getLayoutParams() : new LinearLayout.LayoutParams(0, 0);
+        if (lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) lp.width = 0;
+        if (lp.height == ViewGroup.LayoutParams.WRAP_CONTENT) lp.height = 0;
+        view.setLayoutParams(lp);
         c.emit(view);
         return view;
     }
 
-    /** Composes content into a group of the current parent (dialogs and sheets show inline). */
+    /** A full-screen surface (a scaffold shown over the screens): fills its parent, in the theme's background colour. */
+    public static LinearLayout fill(LinearLayout view) {
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        android.util.TypedValue background = new android.util.TypedValue();
+        if (view.getContext().getTheme().resolveAttribute(android.R.attr.colorBackground, background, true)) view.setBackgroundColor(background.data);
+        return view;
+    }
+
+    /** Composes content into a group laid over all the composition's views, centred and dimming them (a dialog's window). */
     public static ViewGroup overlay(Object composer, Object content, Object scope) {
-        return layout(composer, null, ViewPolicy.EMPTY, content, scope);
+        Composer c = composer(composer);
+        ViewGroup host = c.getHostView();
+        if (host == null) return layout(composer, null, ViewPolicy.EMPTY, content, scope);
+        androidx.compose.ui.node.NodeLayout group = new androidx.compose.ui.node.NodeLayout(context(c));
+        group.stacked = true;
+        group.setGravity(android.view.Gravity.CENTER);
+        group.setBackgroundColor(0x66000000);
+        host.addView(group, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        c.pushView(group);
+        try {
+            content(content, c, scope);
+        } finally {
+            c.popView();
+        }
+        return group;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size); sizes are not kept.
+// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size): MATCH_PARENT on the filled axes.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements androidx.compose.ui.Modifier.Element {
+public final class FillElement extends androidx.compose.ui.ModifierViews.Size {
+    FillElement(boolean width, boolean height) {
+        super(width ? FILL : Float.NaN, height ? FILL : Float.NaN);
+    }
 }

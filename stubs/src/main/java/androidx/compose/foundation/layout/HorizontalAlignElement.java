@@ -1,7 +1,8 @@
-// Stand-in for Compose's HorizontalAlignElement (align in a column); alignment is not kept.
+// Stand-in for Compose's HorizontalAlignElement (align in a column): the view's gravity in its column.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements androidx.compose.ui.Modifier.Element {
+public final class HorizontalAlignElement extends androidx.compose.ui.ModifierViews.Align {
     public HorizontalAlignElement(Object alignment) {
+        super(alignment);
     }
 }

@@ -8,5 +8,4 @@ import androidx.compose.ui.unit.Dp
 fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?, changed: Int): ViewPolicy =
     ViewPolicy.column(verticalArrangement, horizontalAlignment)
 
-/** size is ignored by the view stand-in. */
-fun Modifier.size(size: Dp): Modifier = this
+fun Modifier.size(size: Dp): Modifier = androidx.compose.ui.ModifierViews.size(this, size.value, size.value)

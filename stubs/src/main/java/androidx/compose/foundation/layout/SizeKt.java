@@ -1,20 +1,20 @@
-// Stand-in for Compose's SizeKt; sizes are ignored by the view stand-in.
+// Stand-in for Compose's SizeKt: fills and fixed sizes (dp) become layout params.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = d_2.a;
-    public static final FillElement FillWholeMaxHeight = new FillElement();
+    public static final FillElement FillWholeMaxHeight = d_2.b;
 
     private SizeKt() {
     }
 
     public static Modifier size(Object modifier, float size) {
-        return Modifier.of(modifier);
+        return d_2.e(modifier, size);
     }
 
     public static Modifier width(Object modifier, float width) {
-        return Modifier.of(modifier);
+        return d_2.h(modifier, width);
     }
 }

@@ -8,6 +8,6 @@ public final class c_2 {
 
     /** align */
     public Modifier a(Object modifier, Object alignment) {
-        return Modifier.of(modifier);
+        return androidx.compose.ui.ModifierViews.align(modifier, alignment);
     }
 }

@@ -1,15 +1,16 @@
-// Stand-in for Compose's size modifiers (SizeKt) under the name d_2; sizes are ignored by the view stand-in.
+// Stand-in for Compose's size modifiers (SizeKt) under the name d_2: fills and fixed sizes (dp) become layout params.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierViews;
 
 public final class d_2 {
     /** fillMaxWidth */
-    public static final FillElement a = new FillElement();
+    public static final FillElement a = new FillElement(true, false);
     /** fillMaxSize */
-    public static final FillElement c = new FillElement();
+    public static final FillElement c = new FillElement(true, true);
     /** fillMaxHeight */
-    public static final FillElement b = new FillElement();
+    public static final FillElement b = new FillElement(false, true);
 
     private d_2() {
     }
@@ -21,17 +22,17 @@ public final class d_2 {
 
     /** height */
     public static Modifier b(Object modifier, float height) {
-        return Modifier.of(modifier);
+        return ModifierViews.size(modifier, Float.NaN, height);
     }
 
     /** size */
     public static Modifier e(Object modifier, float size) {
-        return Modifier.of(modifier);
+        return ModifierViews.size(modifier, size, size);
     }
 
     /** size(width, height) */
     public static Modifier f(Object modifier, float width, float height) {
-        return Modifier.of(modifier);
+        return ModifierViews.size(modifier, width, height);
     }
 
     /** sizeIn */
@@ -46,7 +47,7 @@ public final class d_2 {
     }
 
     public static Modifier h(Object modifier, float width) {
-        return Modifier.of(modifier);
+        return ModifierViews.size(modifier, width, Float.NaN);
     }
 
     /** heightIn with defaults */

@@ -18,7 +18,7 @@ public final class ViewNodes {
     public static class Factory implements Function0<View>, B0.j_2, app.render.NodeFactory, node.ComposeNodeConstructor, app.render.NodeConstructor, node.NodeFactory {
         @Override
         public View invoke() {
-            LinearLayout layout = new LinearLayout(ModifierViews.context());
+            LinearLayout layout = new NodeLayout(ModifierViews.context());
             layout.setOrientation(LinearLayout.VERTICAL);
             return layout;
         }

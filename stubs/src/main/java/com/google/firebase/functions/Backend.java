@@ -1,6 +1,6 @@
 // Stand-in for the app's Cloud Functions backend, computed from the Firestore stand-in's data:
-// users/{uid}.coins, products/{id}, orders/{id}, orderAccounts/{id}, discounts/special, and
-// purchases/{purchaseToken} (a Play purchase counts as paid only when a test wrote it there).
+// users/{uid}.coins, products/{id}, orders/{id}, orderAccounts/{id}, discounts/special; a Play
+// purchase token counts as paid while the Play Billing stand-in owns it, and using it consumes it.
 package com.google.firebase.functions;
 
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -48,13 +48,9 @@ final class Backend {
         db.collection("users").document(uid).set(f, SetOptions.merge());
     }
 
+    /** Verifies the token with Play and consumes the purchase there (once). */
     private static boolean paid(FirebaseFirestore db, Object token) {
-        DocumentSnapshot p = doc(db, "purchases", token);
-        return p != null && p.exists() && !Boolean.TRUE.equals(p.getBoolean("consumed"));
-    }
-
-    private static void consume(FirebaseFirestore db, Object token) {
-        db.collection("purchases").document(token.toString()).update("consumed", true);
+        return token != null && com.android.billingclient.api.BillingClient.consume(token.toString());
     }
 
     /** Pays for a product with coins (empty token) or a Play purchase, then writes the order. */
@@ -70,7 +66,6 @@ final class Backend {
             setCoins(db, uid, have - price);
         } else {
             if (!paid(db, token)) return false;
-            consume(db, token);
         }
         Map<String, Object> order = new HashMap<>();
         for (String k : new String[] {"productId", "image", "url", "userUniqueId", "postVideoId", "secId"}) order.put(k, arg(data, k));
@@ -92,7 +87,6 @@ final class Backend {
         DocumentSnapshot product = doc(db, "products", arg(data, "productId"));
         Object token = arg(data, "purchaseToken");
         if (product == null || !product.exists() || !paid(db, token)) return false;
-        consume(db, token);
         Long count = product.getLong("count");
         setCoins(db, uid, coins(db, uid) + (count == null ? 0 : count));
         return true;

@@ -26,7 +26,7 @@ public class AccountDeleteTest {
         tap(a.getWindow().getDecorView(), "Delete");
         tap(AccountSwitchTest.row(a, "bob"), "Delete");
         assertNotNull(AccountSwitchTest.row(a, "bob"));
-        tap(a.getWindow().getDecorView(), "Buy");
+        confirm(a);
         assertNull(find(a.getWindow().getDecorView(), "bob"));
         assertNotNull(find(a.getWindow().getDecorView(), "alice"));
         // Delete mode ended with the delete: the row selects again and carries the active mark.
@@ -45,11 +45,22 @@ public class AccountDeleteTest {
         StartExample.work();
         tap(a.getWindow().getDecorView(), "Delete");
         tap(AccountSwitchTest.row(a, "alice"), "Delete");
-        tap(a.getWindow().getDecorView(), "Buy");
+        confirm(a);
         View root = a.getWindow().getDecorView();
         assertNotNull(AccountSwitchTest.find(root, "username_input", true));
         View message = AccountSwitchTest.find(root, "snackbar", true);
         assertEquals(a.getString(R.string.login_logged_out), ((android.widget.TextView) message).getText().toString());
+    }
+
+    /** Taps the confirm dialog's Delete: drawn over the screen, it is the last view with that text. */
+    private static void confirm(MainActivity a) throws Exception {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, "Delete", View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !"Delete".contentEquals(((android.widget.TextView) v).getText()));
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        StartExample.work();
     }
 
     private static View find(View root, String text) {
