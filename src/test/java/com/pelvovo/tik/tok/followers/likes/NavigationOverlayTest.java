@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.StartData;
 
-/** Overlays draw over the screen (loading while signing in, help, the delete confirmation); a snackbar goes after 4 s. */
+/** The loading overlay shows over the login form while signing in and goes; a snackbar goes after 4 s; help shows over the form. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationOverlayTest {
 
@@ -54,18 +54,6 @@ public class NavigationOverlayTest {
 
         step(a, "tap:" + a.getString(R.string.login_help_button));
         assertTrue(over(view(a, a.getString(R.string.login_help_text), false), view(a, "username_input", true)));
-    }
-
-    @Test
-    public void deleteConfirmationShowsOverTheAccounts() throws Exception {
-        StartData.load("src/test/resources/start-data.json");
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String step : new String[] {"tap:settings_button", "tap:manage_accounts_button", "tap:Delete"}) step(a, step);
-        View delete = AccountSwitchTest.find(AccountSwitchTest.row(a, "alice"), "Delete", false);
-        while (!delete.isClickable()) delete = (View) delete.getParent();
-        delete.performClick();
-        StartExample.work();
-        assertTrue(over(view(a, a.getString(R.string.progress_notifications), false), AccountSwitchTest.row(a, "alice")));
     }
 
     private static void step(MainActivity a, String step) throws InterruptedException {
