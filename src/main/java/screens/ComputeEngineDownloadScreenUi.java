@@ -40,9 +40,9 @@ public abstract class ComputeEngineDownloadScreenUi {
     }
 
     /**
-     * The grid: content (a function of a VideoGridScope) gives the cells, drawn one under the
-     * other inside the content padding. columns, the arrangements and the scroll options are kept
-     * by the views' own layout.
+     * The grid: content (a function of a VideoGridScope) gives the cells, in rows of as many
+     * columns of at least columns.a dp as the screen's width holds, each cell an equal share of
+     * the row, inside the content padding. The scroll options are kept by the views' own layout.
      */
     public static final void VideoGrid(x.a_2 columns, c0.o_2 modifier, Object state, v.f0_2 contentPadding, boolean reverseLayout,
                                        Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
@@ -50,16 +50,24 @@ public abstract class ComputeEngineDownloadScreenUi {
         composer.W(-1737806219);
         VideoGridScope scope = new VideoGridScope();
         content.invoke(scope);
-        openColumn(composer, androidx.compose.foundation.layout.b_2.i(modifier, contentPadding));
-        for (int i = 0; i < scope.cells.size(); i++) {
-            Object[] cell = scope.cells.get(i);
-            composer.W(-1737803000 + i);
-            if (cell[1] == null) {
-                ((kotlin.jvm.functions.Function3) cell[0]).invoke(x.k_2.a, composer, 6);
-            } else {
-                ((kotlin.jvm.functions.Function4) cell[0]).invoke(x.k_2.a, cell[1], composer, 6);
+        openNode(composer, v.u_2.a(verticalArrangement, c0.b_2.z, composer, 0), androidx.compose.foundation.layout.b_2.i(modifier, contentPadding));
+        int perRow = Math.max(1, (int) (androidx.compose.ui.ViewWidgets.composer(composer).getContext().getResources().getConfiguration().screenWidthDp / columns.a));
+        for (int row = 0; row < scope.cells.size(); row += perRow) {
+            openNode(composer, v.k0_2.b(horizontalArrangement, c0.b_2.w, composer, 6), androidx.compose.foundation.layout.d_2.a);
+            for (int i = row; i < row + perRow; i++) {
+                composer.W(-1737803000 + i);
+                // a row short of cells keeps the others' width through empty cells
+                openColumn(composer, v.n0_2.a.a(1f, true));
+                Object[] cell = i < scope.cells.size() ? scope.cells.get(i) : null;
+                if (cell != null && cell[1] == null) {
+                    ((kotlin.jvm.functions.Function3) cell[0]).invoke(x.k_2.a, composer, 6);
+                } else if (cell != null) {
+                    ((kotlin.jvm.functions.Function4) cell[0]).invoke(x.k_2.a, cell[1], composer, 6);
+                }
+                composer.r(true);
+                composer.r(false);
             }
-            composer.r(false);
+            composer.r(true);
         }
         composer.r(true);
         composer.r(false);
@@ -102,7 +110,11 @@ public abstract class ComputeEngineDownloadScreenUi {
 
     /** Opens a column node with modifier; the caller closes it with r(true). */
     public static void openColumn(q_2 composer, c0.o_2 modifier) {
-        v.w_2 policy = v.u_2.a(v.l_2.c, c0.b_2.z, composer, 0);
+        openNode(composer, v.u_2.a(v.l_2.c, c0.b_2.z, composer, 0), modifier);
+    }
+
+    /** Opens a layout node with policy and modifier; the caller closes it with r(true). */
+    static void openNode(q_2 composer, Object policy, c0.o_2 modifier) {
         int hash = composer.P;
         n0_2 locals = composer.m();
         c0.o_2 materialized = u0_2.C(composer, modifier);

@@ -12,7 +12,6 @@ public final class d_2 {
         return new M.F_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
-    /** A loading indicator of the given size (added by helper compose-ui). */
     /** j with an int size (added by compose-runtime; Kotlin callers pass an Int literal). */
     public static void j(int size, Object composer, int changed, int defaults) {
         j((float) size, composer, changed, defaults);
@@ -36,8 +35,9 @@ public final class d_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The app's coin icon of the given size (CoinIcon; its callers draw it after a number of coins). */
     public static void j(float size, Object composer, int changed, int defaults) {
-        l2.u_2.a(null, size, composer, 0, 0);
+        app.common.CommonComposables.CoinIcon(size, (Q.q_2) composer, changed, defaults);
     }
 
     private d_2() {}

@@ -5,6 +5,8 @@ import feed.models.PostResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
@@ -31,19 +33,21 @@ open class FeedRepository(
     /** Posts already read, by URL. */
     val cache: MutableMap<String, PostResponse> = ConcurrentHashMap()
 
-    // The first read of each URL, kept when the cache is cleared (the counts before an action).
-    private val baselines: MutableMap<String, PostResponse> = ConcurrentHashMap()
+    // The first read of each URL, kept when the cache is cleared (the counts before an action);
+    // a read still running is awaited through it.
+    private val baselines: MutableMap<String, CompletableDeferred<PostResponse?>> = ConcurrentHashMap()
 
     /** The post behind an order's URL, or null when the page holds none; read once per URL. */
     suspend fun fetchPost(url: String): PostResponse? {
         cache[url]?.let { return it }
-        return fetchVideo(url)?.also {
-            cache[url] = it
-            baselines.putIfAbsent(url, it)
+        val baseline = baselines.getOrPut(url) { CompletableDeferred() }
+        return fetchVideo(url).also {
+            if (it != null) cache[url] = it
+            baseline.complete(it)
         }
     }
 
-    fun baseline(url: String): PostResponse? = baselines[url]
+    fun baseline(url: String): Deferred<PostResponse?>? = baselines[url]
 
     /** Reads the post again, past the cache. */
     suspend fun load(url: String): PostResponse? = fetchVideo(url)

@@ -235,9 +235,9 @@ class OrderRepository(
         get() = orderAccounts
         set(value) { orderAccounts = value }
 
-    /** The current order's post as read when it was opened (the like count before). */
+    /** The current order's post as read when it was opened (the like count before), awaited if still being read. */
     val pendingPostStat: kotlinx.coroutines.Deferred<feed.models.PostResponse?>?
-        get() = currentOrder.value?.let { kotlinx.coroutines.CompletableDeferred(feedRepository.baseline(it.url)) }
+        get() = currentOrder.value?.let { feedRepository.baseline(it.url) }
 
     /** Reads a post fresh (the like count after). */
     val postStatLoader: FeedRepository get() = feedRepository

@@ -27,9 +27,10 @@ public class HomeProfilesTest {
             StartExample.work();
         }
         String text = "The order could not be confirmed. Check that you used the selected TikTok account.";
-        for (int i = 0; i < 4 && StartExample.find(a.getWindow().getDecorView(), text, false) == null; i++) {
+        for (int i = 0; i < 2; i++) { // the second failed check in a row names the account
             StartExample.perform(a, "tap:order_card");
-            c.pause().resume(); // back from TikTok without liking or following
+            StartExample.work(); // on TikTok
+            c.pause().resume(); // back without liking or following
             for (int t = 0; t < 12; t++) StartExample.work(); // the check waits 1.5 to 2 s
         }
         assertTrue(StartExample.find(a.getWindow().getDecorView(), text, false) != null);
