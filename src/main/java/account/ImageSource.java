@@ -31,9 +31,9 @@ public abstract class ImageSource implements z6.TikTokUser {
         return id;
     }
 
-    /** The profile's user, the same value as id (the username). */
+    /** The profile's user as orders name it (the secUid that an order's secId holds). */
     public final String getUserId() {
-        return id;
+        return secId;
     }
 
     public final String getUsername() {

@@ -5,13 +5,13 @@ package model;
  * app.orders.ui.LikeTypeSwitchMap also labels (ordinals 2-4: bonus, coins bought, order).
  */
 public enum ArchiveOrderType {
-    Follower(1),
+    Follower(2),
     Like(1),
     Bonus(null),
     Purchase(null),
     Order(null);
 
-    /** The coins an entry of this kind earned when it has no count of its own (one per action). */
+    /** The coins an entry of this kind earned when it has no count of its own (2 a follow, 1 a like). */
     public final Integer labelRes;
 
     ArchiveOrderType(Integer coins) {

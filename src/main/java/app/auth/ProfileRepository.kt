@@ -42,8 +42,8 @@ class ProfileRepository(
     }
 
     /**
-     * An unset active id reads as "" (no stored profile), so clearing it emits null. Lookups run
-     * on io.
+     * A null active id is filtered out, so clearing it emits nothing and collectors keep the last
+     * profile. Lookups run on io.
      */
     fun observeProfiles() =
         settingsRepository.profileIdPreference.observe()

@@ -28,8 +28,8 @@ open class SettingsRepository(
         )
     )
 
-    /** The active profile id as a preference that can be observed; unset, it reads as its default "". */
-    val profileIdPreference = Preference(state.map { it.activeProfileId ?: "" }.distinctUntilChanged())
+    /** The active profile id as a preference that can be observed; unset, it reads as null. */
+    val profileIdPreference = Preference(state.map { it.activeProfileId }.distinctUntilChanged())
 
     val settings: StateFlow<AppSettings> get() = state
 
@@ -37,10 +37,10 @@ open class SettingsRepository(
 
     fun setActiveProfileId(id: String?) = write(KEY_PROFILE, id) { it.copy(activeProfileId = id) }
 
-    /** The signed-in TikTok user; it also becomes the active profile. */
+    /** The signed-in TikTok user; it also becomes the active profile. Clearing it leaves the active id. */
     fun setUserId(id: String?) {
-        prefs.edit().putString(KEY_USER, id).putString(KEY_PROFILE, id).apply()
-        state.update { it.copy(userId = id, activeProfileId = id) }
+        prefs.edit().putString(KEY_USER, id).putString(KEY_PROFILE, id ?: state.value.activeProfileId).apply()
+        state.update { it.copy(userId = id, activeProfileId = id ?: it.activeProfileId) }
     }
 
     fun setLanguage(language: String) = write(KEY_LANGUAGE, language) { it.copy(language = language) }

@@ -1,9 +1,11 @@
 // Stand-in for Firebase Auth: email/password and anonymous sign-in create or return a local user;
-// sign-out clears it. Accounts live in memory for the process.
+// sign-out clears it. Accounts live in memory for the process. As the backend does, a new account
+// gets its users/{uid} document with 0 coins in the Firestore replacement.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +27,7 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> signInAnonymously() {
-        if (f == null) f = new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), null);
+        if (f == null) f = created(new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), null));
         return Tasks.forResult(new AuthResult(f));
     }
 
@@ -41,8 +43,13 @@ public class FirebaseAuth {
         if (accounts.containsKey(email)) return Tasks.forException(new q4.i_2("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account."));
         String uid = UUID.randomUUID().toString().replace("-", "");
         accounts.put(email, new String[] {password, uid});
-        f = new FirebaseUser(uid, email);
+        f = created(new FirebaseUser(uid, email));
         return Tasks.forResult(new AuthResult(f));
+    }
+
+    private static FirebaseUser created(FirebaseUser user) {
+        FirebaseFirestore.getInstance().collection("users").document(user.getUid()).set(Map.of("coins", 0L));
+        return user;
     }
 
     public void signOut() {

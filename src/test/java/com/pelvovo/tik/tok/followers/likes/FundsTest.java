@@ -32,7 +32,7 @@ public class FundsTest {
         settle(activity, "coin_pack");
         View screen = activity.getWindow().getDecorView();
         assertEquals(List.of("200 coins|$1.99", "500 coins|$3.99"), tagged(screen, "coin_pack", new ArrayList<>()));
-        assertEquals(List.of("Like|+1", "Follow|+1", "Like|+2"), tagged(screen, "coin_history_item", new ArrayList<>()));
+        assertEquals(List.of("Like|+1", "Follow|+2", "Like|+2"), tagged(screen, "coin_history_item", new ArrayList<>()));
 
         StartExample.perform(activity, "tap:coin_pack");
         settle(activity, "snackbar");

@@ -15,16 +15,19 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 import com.pelvovo.tik.tok.followers.likes.home.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A likes product: choosing one of alice's videos, or adding one by its link, leads to the purchase dialog. */
+/** A likes product: choosing one of alice's videos, or adding one by its link, leads to the purchase dialog; her own order is not offered back to her. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreVideoTest {
 
@@ -43,6 +46,20 @@ public class StoreVideoTest {
         assertEquals(1, orders.size());
         assertEquals("7301", orders.get(0).getString("postVideoId"));
         assertEquals("Likes", orders.get(0).getString("type"));
+        assertEquals("MS4w-alice", orders.get(0).getString("secId"));
+
+        // Home, started again, offers the other users' orders and not the buyer's own.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> offered = new ArrayList<>();
+        for (int i = 0; i < 40 && offered.size() < 5 && StartExample.find(home.getWindow().getDecorView(), "No orders right now. Come back later.", false) == null; i++) {
+            StartExample.work();
+            if (StartExample.find(home.getWindow().getDecorView(), "order_card", true) == null) continue;
+            StartExample.perform(home, "tap:order_card");
+            offered.add(Shadows.shadowOf(home).getNextStartedActivity().getDataString());
+            StartExample.perform(home, "tap:skip_button");
+        }
+        assertEquals(List.of("https://www.tiktok.com/@alice/video/7302", "https://www.tiktok.com/@bob", "https://www.tiktok.com/@bob/video/7401"),
+                offered.stream().sorted().collect(Collectors.toList()));
     }
 
     @Test
