@@ -15,7 +15,8 @@ class SessionCheckAction(
 
     suspend operator fun invoke(): Boolean {
         if (controller.firebaseAuth.f != null) {
-            val currentProfile = controller.profileRepository.observeProfiles().first()
+            // An unset active id emits no profile, so it is read as none rather than awaited.
+            val currentProfile = controller.settingsRepository.settings.value.activeProfileId?.let { controller.profileRepository.observeProfiles().first() }
             if (currentProfile != null) {
                 return true // session is healthy
             }

@@ -37,10 +37,10 @@ open class SettingsRepository(
 
     fun setActiveProfileId(id: String?) = write(KEY_PROFILE, id) { it.copy(activeProfileId = id) }
 
-    /** The signed-in TikTok user; it also becomes the active profile. Clearing it leaves the active id. */
+    /** The signed-in TikTok user; it also becomes the active profile. */
     fun setUserId(id: String?) {
-        prefs.edit().putString(KEY_USER, id).putString(KEY_PROFILE, id ?: state.value.activeProfileId).apply()
-        state.update { it.copy(userId = id, activeProfileId = id ?: it.activeProfileId) }
+        prefs.edit().putString(KEY_USER, id).putString(KEY_PROFILE, id).apply()
+        state.update { it.copy(userId = id, activeProfileId = id) }
     }
 
     fun setLanguage(language: String) = write(KEY_LANGUAGE, language) { it.copy(language = language) }
