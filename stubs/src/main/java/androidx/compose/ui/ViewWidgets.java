@@ -51,13 +51,18 @@ public final class ViewWidgets {
         LinearLayout group = new androidx.compose.ui.node.NodeLayout(context(c));
         policy.applyTo(group);
         ModifierViews.apply(modifier, group);
+        inside(c, group, content, scope);
+        return group;
+    }
+
+    /** Runs content with group as the current parent of the views it emits. */
+    private static void inside(Composer c, ViewGroup group, Object content, Object scope) {
         c.pushView(group);
         try {
             content(content, c, scope);
         } finally {
             c.popView();
         }
-        return group;
     }
 
     public static LinearLayout column(Object composer, Object modifier, Object arrangement, Object alignment, Object content) {
@@ -107,12 +112,7 @@ public final class ViewWidgets {
         group.setOnClickListener(v -> {
             if (v.isEnabled() && onClick != null) ComposerImpl.call(onClick);
         });
-        c.pushView(group);
-        try {
-            content(content, c, scope);
-        } finally {
-            c.popView();
-        }
+        inside(c, group, content, scope);
         return group;
     }
 
@@ -196,12 +196,7 @@ public final class ViewWidgets {
         group.setGravity(android.view.Gravity.CENTER);
         group.setBackgroundColor(0x66000000);
         host.addView(group, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        c.pushView(group);
-        try {
-            content(content, c, scope);
-        } finally {
-            c.popView();
-        }
+        inside(c, group, content, scope);
         return group;
     }
 }

@@ -2,9 +2,6 @@ package com.pelvovo.tik.tok.followers.likes;
 
 import static org.junit.Assert.*;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.pelvovo.tik.tok.followers.likes.home.MainActivity;
 import java.util.Map;
@@ -34,20 +31,11 @@ public class StoreRulesTest {
     @Test
     public void aTextThatIsNoLinkIsRefused() throws Exception {
         MainActivity a = StoreBuyTest.store("tap:likes_tab_button", "tap:100 likes", "tap:add_video_button");
-        field(a.getWindow().getDecorView()).setText("my tiktok.com video");
+        StoreVideoTest.field(a.getWindow().getDecorView()).setText("my tiktok.com video");
         StartExample.work();
         StartExample.perform(a, "tap:action_button");
         StartExample.work();
         assertEquals(a.getString(R.string.account_remove_verification), StoreBuyTest.snackbar(a));
         assertNull(StartExample.find(a.getWindow().getDecorView(), "purchase_dialog", true));
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }
