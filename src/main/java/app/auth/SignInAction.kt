@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
  * Fetches TikTok user info for the given [query] and stores the profile locally.
  *
  * - If no Firebase user exists, signs in with an account derived from the device's
- *   Android id, or creates that account when the sign-in fails, then launches [HandshakeAction].
+ *   Android id, or creates that account when the sign-in fails, then launches [HandshakeAction] and
+ *   [FetchTokenAction].
  * - The user's id is always saved in the settings.
  */
 class SignInAction(
@@ -58,6 +59,7 @@ class SignInAction(
                     controller.signInWithoutDeviceId()
                 }
                 GlobalScope.launch { HandshakeAction(controller)() }
+                GlobalScope.launch { FetchTokenAction(controller)() }
             }
             controller.settingsRepository.setUserId(user.id)
         } catch (e: Exception) {

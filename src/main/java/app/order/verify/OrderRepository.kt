@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -55,6 +54,8 @@ class OrderRepository(
     val skippedOrders: ArrayList<OrderResponse> = ArrayList()
     private val _isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val _noMoreOrders: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    // Set before init starts the queue's load, which publishes to it.
+    val _isEmpty = MutableStateFlow(false)
     private val _completedCount: MutableStateFlow<Int> = MutableStateFlow(0)
     val completedCount = _completedCount.asStateFlow()
     val isLoading = _isLoading.asStateFlow()
@@ -199,11 +200,7 @@ class OrderRepository(
             // collectLatest cancels the load for the previous profile when a new profile arrives.
             // The order accounts and top orders are then rebuilt for the new one.
             profileRepository.observeProfiles().collectLatest { profile ->
-                val userId = profile?.userId
-                val secId = profile?.secId
-                orderAccounts = secId?.let { fetchOrderAccounts(it) }
-                loadTopOrders(userId, secId)
-                loadNextPage(userId, secId)
+                OrderSessionSync(this@OrderRepository).onSession(profile)
             }
         }
     }
@@ -218,7 +215,6 @@ class OrderRepository(
     // Members the order checks and the Home screen use, written from their calls.
     val _orders: MutableStateFlow<List<OrderResponse>> get() = orders
     val _isProcessing = MutableStateFlow(false)
-    val _isEmpty = MutableStateFlow(false)
     val _pageIndex = MutableStateFlow(0)
     @JvmField val currentOrderFlow: StateFlow<OrderResponse?> = currentOrder
     @JvmField val emptyFlow: StateFlow<Boolean> = _isEmpty
@@ -253,36 +249,31 @@ class OrderRepository(
 
     suspend fun loadExcludedAccounts(secId: String): OrderAccountInfo? = fetchOrderAccounts(secId)
 
+    /** Loads the queue of this user and account from the first page. */
     suspend fun loadOrders(userId: String, secId: String) {
+        lastDocument = null
+        isLastPage = false
+        pageIndex = 0
+        topOrderChunks = null
         loadTopOrders(userId, secId)
         loadNextPage(userId, secId)
     }
 
-    /** With the queue run dry, the next page is read; with none left, the queue counts as empty. */
+    /** With the queue run dry, pages are read until one leaves orders or none is left (or a read fails); then
+     *  whether the queue is empty is published. */
     suspend fun checkUserOrders(queue: List<OrderResponse>, userId: String, account: accounts.Account) {
-        if (queue.isEmpty() && !isLastPage) loadNextPage(userId, account.secId) else _isEmpty.update { queue.isEmpty() && isLastPage }
+        if (queue.isEmpty() && !isLastPage) {
+            do {
+                val before = lastDocument
+                loadNextPage(userId, account.secId)
+            } while (orders.value.isEmpty() && !isLastPage && lastDocument !== before)
+        }
+        _isEmpty.update { orders.value.isEmpty() && isLastPage }
     }
 
     /** Reloads the queue from the first page. */
     fun refresh() {
         loadJob?.cancel()
-        lastDocument = null
-        isLastPage = false
-        pageIndex = 0
-        orders.update { emptyList() }
         loadOrders()
-    }
-
-    // Reads the next page when the queue runs dry and publishes whether any order is left.
-    private val queueWatcher = GlobalScope.launch(appDispatchers.io) {
-        while (true) {
-            val queue = orders.value
-            if (queue.isEmpty() && lastDocument != null && !isLastPage) {
-                val profile = profileRepository.observeProfiles().first()
-                loadNextPage(profile?.userId, profile?.secId)
-            }
-            _isEmpty.update { orders.value.isEmpty() && isLastPage }
-            kotlinx.coroutines.delay(250L)
-        }
     }
 }

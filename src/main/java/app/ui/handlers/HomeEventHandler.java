@@ -36,7 +36,7 @@ public final class HomeEventHandler extends k8.l_2 implements j8.d_2 {
         } else if (event instanceof HideTipsEvent) {
             this.tipsVisible.setValue(Boolean.FALSE);
         } else if (event instanceof RefreshEvent) {
-            this.presenter.ordersFeed.loadOrders();
+            this.presenter.ordersFeed.refresh();
         } else if (event instanceof SkipOrderEvent) {
             this.presenter.ordersFeed.skipCurrentOrder();
         } else if (event instanceof OpenOrderEvent) {

@@ -9,8 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.order.verify.OrderRepository;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.pelvovo.tik.tok.followers.likes.home.MainActivity;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -21,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.StartData;
 
-/** Home's order queue (bob's like order and follow order): tips, skip, the empty queue, open and confirm, failed checks. */
+/** Home's order queue (bob's like order and follow order): tips, skip, the empty queue and Refresh, open and confirm, failed checks. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeQueueTest {
     private static final String TIP = "5. Tap Skip to see the next order.";
@@ -38,6 +41,19 @@ public class HomeQueueTest {
         await(() -> confirm() != null && !first.equals(confirm()));
         tap("skip_button");
         await(() -> has("No orders right now. Come back later."));
+    }
+
+    @Test
+    public void refreshOnTheEmptyQueueOffersAnOrderPlacedSinceThen() throws Exception {
+        start();
+        tap("skip_button");
+        tap("skip_button");
+        await(() -> has("No orders right now. Come back later."));
+        FirebaseFirestore.getInstance().collection("orders").document("o3").set(Map.of("type", "Followers", "userId", "u-fay",
+                "url", "https://www.tiktok.com/@fay", "isCompleted", false, "coinsPrice", 50, "createdAt", 1765720000000L));
+        tap("Refresh");
+        OrderRepository queue = (OrderRepository) ((app.di.AppComponent) ((e7.b_2) controller.get().getApplication()).c()).orderRepository.get();
+        await(() -> queue.get_orders().getValue().stream().anyMatch(order -> "o3".equals(order.getDocId())) && confirm() != null);
     }
 
     @Test

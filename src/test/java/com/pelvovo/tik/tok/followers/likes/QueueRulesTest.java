@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.StartData;
 
-/** The queue's rules: what it leaves out, its order (coinsPrice, then createdAt) and pages of 15. */
+/** The queue's rules: what it leaves out, for each account, its order (coinsPrice, then createdAt) and pages of 15. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueRulesTest {
     private static final String DATA = "src/test/resources/queue-rules-data.json";
@@ -23,6 +23,19 @@ public class QueueRulesTest {
     public void ownAndHandledOrdersAreLeftOut() throws Exception {
         StartData.load(DATA);
         assertEquals(Set.of("other", "free"), new HashSet<>(skipAll(Robolectric.buildActivity(MainActivity.class).setup().get(), false)));
+    }
+
+    @Test
+    public void afterSwitchingAccountsTheQueueIsRebuiltWithoutTheUsersOrdersUnderAnyAccount() throws Exception {
+        StartData.load(DATA);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String step : new String[] {"work", "tap:settings_button", "tap:manage_accounts_button", "tap:Add account",
+                "type:username_input=bob", "tap:login_button", "work", "tap:close_button", "tap:home_button"}) {
+            StartExample.perform(a, step);
+            StartExample.work();
+        }
+        // bob's queue: the handled orders of alice's account come back; the order the user bought as alice stays out.
+        assertEquals(Set.of("seen", "vid", "o4", "other", "free"), new HashSet<>(skipAll(a, false)));
     }
 
     @Test

@@ -9,6 +9,10 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.pelvovo.tik.tok.followers.likes.home.MainActivity;
 
 import org.junit.Test;
@@ -19,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StartData;
 
-/** Signing in with a TikTok username fetches the user's page and opens the main screen, with its queue and balance. */
+/** Signing in with a TikTok username fetches the user's page and opens the main screen, with its queue and balance; the push token is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -28,6 +32,15 @@ public class SignInTest {
         View root = signIn().getWindow().getDecorView();
         assertNull(StartExample.find(root, "username_input", true));
         assertNotNull(StartExample.find(root, "home_button", true));
+    }
+
+    @Test
+    public void signingInStoresTheDevicesPushTokenOnTheUser() throws Exception {
+        signIn();
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        DocumentReference user = FirebaseFirestore.getInstance().collection("users").document(FirebaseAuth.getInstance().getCurrentUser().getUid());
+        for (int i = 0; i < 20 && user.get().getResult().getString("fcmToken") == null; i++) StartExample.work();
+        assertEquals(token, user.get().getResult().getString("fcmToken"));
     }
 
     @Test
@@ -56,7 +69,7 @@ public class SignInTest {
     private static MainActivity signIn() throws Exception {
         StartData.load("src/test/resources/login-data.json");
         // The Firebase Auth stand-in keeps its user for the whole test run, as the device would.
-        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().signOut();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartExample.work();
