@@ -21,7 +21,7 @@ public class AccountDeleteTest {
 
     @Test
     public void deleteModeAndConfirmRemoveAProfile() throws Exception {
-        MainActivity a = AccountSwitchTest.openWithBob();
+        MainActivity a = AccountSwitchTest.openWithBob("src/test/resources/start-data.json");
         assertNull(find(AccountSwitchTest.row(a, "bob"), "Delete"));
         tap(a.getWindow().getDecorView(), "Delete");
         tap(AccountSwitchTest.row(a, "bob"), "Delete");

@@ -21,7 +21,7 @@ public class AccountSwitchTest {
 
     @Test
     public void selectingAProfileMakesItActive() throws Exception {
-        MainActivity a = openWithBob();
+        MainActivity a = openWithBob("src/test/resources/start-data.json");
         assertNotNull(find(row(a, "bob"), "active_mark", true));
         assertNull(find(row(a, "alice"), "active_mark", true));
 
@@ -33,9 +33,9 @@ public class AccountSwitchTest {
         assertEquals("alice", ((app.settings.SettingsRepository) component.settingsRepository.get()).getSettings().getValue().activeProfileId);
     }
 
-    /** Signed in as alice, opens Manage accounts and adds bob through the login screen. */
-    static MainActivity openWithBob() throws Exception {
-        StartData.load("src/test/resources/start-data.json");
+    /** Signed in as alice with this data, opens Manage accounts and adds bob through the login screen. */
+    static MainActivity openWithBob(String data) throws Exception {
+        StartData.load(data);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String step : new String[] {"work", "tap:settings_button", "tap:manage_accounts_button", "tap:Add account",
                 "type:username_input=bob", "tap:login_button"}) {

@@ -52,7 +52,7 @@ public class HomeQueueTest {
         FirebaseFirestore.getInstance().collection("orders").document("o3").set(Map.of("type", "Followers", "userId", "u-fay",
                 "url", "https://www.tiktok.com/@fay", "isCompleted", false, "coinsPrice", 50, "createdAt", 1765720000000L));
         tap("Refresh");
-        OrderRepository queue = (OrderRepository) ((app.di.AppComponent) ((e7.b_2) controller.get().getApplication()).c()).orderRepository.get();
+        OrderRepository queue = QueueRulesTest.queue(controller.get());
         await(() -> queue.get_orders().getValue().stream().anyMatch(order -> "o3".equals(order.getDocId())) && confirm() != null);
     }
 

@@ -27,10 +27,8 @@ public class QueueRulesTest {
 
     @Test
     public void afterSwitchingAccountsTheQueueIsRebuiltWithoutTheUsersOrdersUnderAnyAccount() throws Exception {
-        StartData.load(DATA);
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String step : new String[] {"work", "tap:settings_button", "tap:manage_accounts_button", "tap:Add account",
-                "type:username_input=bob", "tap:login_button", "work", "tap:close_button", "tap:home_button"}) {
+        MainActivity a = AccountSwitchTest.openWithBob(DATA);
+        for (String step : new String[] {"tap:close_button", "tap:home_button"}) {
             StartExample.perform(a, step);
             StartExample.work();
         }
@@ -52,9 +50,14 @@ public class QueueRulesTest {
         assertEquals(16, new HashSet<>(seen).size());
     }
 
+    /** The app's order queue. */
+    static OrderRepository queue(MainActivity a) {
+        return (OrderRepository) ((app.di.AppComponent) ((e7.b_2) a.getApplication()).c()).orderRepository.get();
+    }
+
     /** Skips each order in turn until the empty message; the ids seen. With pageOf15, the first page must hold 15. */
     private static List<String> skipAll(MainActivity a, boolean pageOf15) throws Exception {
-        OrderRepository repo = (OrderRepository) ((app.di.AppComponent) ((e7.b_2) a.getApplication()).c()).orderRepository.get();
+        OrderRepository repo = queue(a);
         List<String> seen = new ArrayList<>();
         for (int i = 0; i < 400; i++) {
             StartExample.work();
