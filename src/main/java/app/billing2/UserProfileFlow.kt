@@ -16,7 +16,7 @@ class UserProfileFlow(val profileRepository: ProfileRepository) {
     class CoinProfile(profileRepository: ProfileRepository) {
         val coins: StateFlow<Long?> = flow {
             while (true) {
-                emit(runCatching { profileRepository.fetchCoins() }.getOrNull())
+                runCatching { profileRepository.fetchCoins() }.onSuccess { emit(it) }
                 delay(1000L)
             }
         }.stateIn(GlobalScope, SharingStarted.Eagerly, null)
