@@ -83,7 +83,8 @@ public abstract class CommonComposables {
     /** The coin picture, size dp wide (0: the theme's icon size). */
     public static final void CoinIcon(float size, q_2 composer, int changed, int defaults) {
         composer.Y(-1928563700);
-        if ((changed & 1) == 0 && composer.A()) {
+        int dirty = changed | ((defaults & 1) != 0 ? 6 : ((changed & 6) == 0 ? (composer.f(Float.valueOf(size)) ? 4 : 2) : 0));
+        if ((dirty & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
             float iconSize = (defaults & 1) != 0 || size <= 0f ? app.theme.AppDimens.INSTANCE.iconSize : size;
