@@ -41,7 +41,13 @@ open class FeedRepository(
     suspend fun fetchPost(url: String): PostResponse? {
         cache[url]?.let { return it }
         val baseline = baselines.getOrPut(url) { CompletableDeferred() }
-        return fetchVideo(url).also {
+        val post = try {
+            fetchVideo(url)
+        } catch (e: Throwable) {
+            if (!baseline.isCompleted && baselines.remove(url, baseline)) baseline.cancel()
+            throw e
+        }
+        return post.also {
             if (it != null) cache[url] = it
             baseline.complete(it)
         }
