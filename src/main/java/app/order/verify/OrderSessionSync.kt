@@ -17,7 +17,7 @@ internal class OrderSessionSync(
         repository._isEmpty.update { true }
         repository.excludeSets = null
         repository._orders.update { emptyList() }
-        repository.excludeSets = repository.loadExcludedAccounts(account.secId!!)
+        repository.excludeSets = account.secId?.let { repository.loadExcludedAccounts(it) }
         repository.loadOrders(userId, account.secId ?: "")
         repository._isEmpty.update { false }
         repository._orders.collect { queue ->
