@@ -93,10 +93,12 @@ class OverlayHostImpl(private val context: Context) : Launcher {
     override suspend fun <T> busy(block: suspend () -> T): T = app.ui.button.BillingUtils.withBilling(app.ui.button.OverlayToolbar(this), block)
 
     companion object {
-        private val hosts = java.util.WeakHashMap<Context, OverlayHostImpl>()
+        private val hosts = java.util.WeakHashMap<Context, java.lang.ref.WeakReference<OverlayHostImpl>>()
 
         /** The one host of an activity. */
         @JvmStatic
-        fun of(context: Context): OverlayHostImpl = synchronized(hosts) { hosts.getOrPut(context) { OverlayHostImpl(context) } }
+        fun of(context: Context): OverlayHostImpl = synchronized(hosts) {
+            hosts[context]?.get() ?: OverlayHostImpl(context).also { hosts[context] = java.lang.ref.WeakReference(it) }
+        }
     }
 }
