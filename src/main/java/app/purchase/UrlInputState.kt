@@ -1,5 +1,6 @@
 package app.purchase
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -9,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
  * the last submitted one) and its events: a typed change, Submit (onSubmit gets the typed URL)
  * and Back (the activity's back press, which pops the screen).
  */
+@Composable
 fun UrlInputState(url: String, onSubmit: (String) -> Unit): AddVideoState {
     val typed = remember(url) { mutableStateOf(url) }
     val context = LocalContext.current
