@@ -30,3 +30,13 @@ fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope {
     // Its own child job: cancelling it when it is forgotten leaves the composition's scope running.
     return remember { Q.z_2(Q.r_2.B(c)) }.a
 }
+
+/** DisposableEffect's receiver: onDispose gives the step run when the effect leaves or its key changes. */
+class DisposableEffectScope {
+    fun onDispose(onDisposeEffect: () -> Unit): runtime.Disposable = runtime.Disposable { onDisposeEffect() }
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> runtime.Disposable) {
+    val c = ComposerImpl.current() ?: return
+    Effects.disposableEffect(c, { _: Any? -> DisposableEffectScope().effect() }, key1)
+}
