@@ -1,5 +1,6 @@
 package app.ui.launcher
 
+import androidx.compose.runtime.Composable
 import app.overlay.OverlayHostImpl
 import app.ui.button.Dispatcher
 
@@ -17,7 +18,7 @@ interface Launcher : Dispatcher {
 /** The launcher of the screen being composed: the overlay host of its activity. */
 object LocalLauncher {
     val current: Launcher
-        get() = OverlayHostImpl.of(androidx.compose.ui.platform.LocalContext.current)
+        @Composable get() = OverlayHostImpl.of(androidx.compose.ui.platform.LocalContext.current)
 }
 
 /** Runs block under the launcher's loading overlay. */
