@@ -1298,6 +1298,8 @@ public abstract class AppHelpers {
             if (ctx instanceof ContextWrapper) {
                 ctx = ((ContextWrapper) ctx).getBaseContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, "getBaseContext(...)");
+            } else {
+                throw new IllegalStateException("No Activity found in the context chain");
             }
         }
         return (Activity) ctx;
