@@ -542,16 +542,16 @@ public final class DispatchTask implements Runnable {
                     // The time is read once and is used both for the callbacks and for the restore
                     // check below.
                     state.now = state.clock.currentTime();
-                    // reset the current counters and swap them with the previous ones
+                    // swap the current counters with the previous ones and reset the new current ones
                     for (MetricEntry entry : (Collection<MetricEntry>) ((HashMap) ((ProcessorState) this.target).metrics.entries).values()) {
                         CounterPair current = entry.current;
-                        ((AtomicLong) current.first).set(0L);
-                        ((AtomicLong) current.second).set(0L);
-                        // After the swap, current holds what previous held and previous holds
+                        // After the swap, previous holds what current held and current holds
                         // zeros.
                         CounterPair previous = entry.previous;
-                        entry.previous = entry.current;
+                        entry.previous = current;
                         entry.current = previous;
+                        ((AtomicLong) previous.first).set(0L);
+                        ((AtomicLong) previous.second).set(0L);
                     }
 
                     ProcessorConfig config = (ProcessorConfig) this.primary;
