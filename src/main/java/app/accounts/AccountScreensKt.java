@@ -80,11 +80,11 @@ public abstract class AccountScreensKt {
     }
 
     /**
-     * One account row. When enabled is true (delete mode), the trailing slot animates to a delete
-     * button and the row takes no clicks. Otherwise the row is clickable and its box shows the mark
-     * of deleteMode (set for the active profile).
+     * One account row. When deleteMode is true, the trailing slot animates to a delete button and
+     * the row takes no clicks. Otherwise the row is clickable and its box shows the mark while
+     * isActive (the active profile's row).
      */
-    public static final void accountSheet(final StableProfile profile, final boolean deleteMode, final boolean enabled, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
+    public static final void accountSheet(final StableProfile profile, final boolean isActive, final boolean deleteMode, final Function0 onDelete, final Function0 onSelect, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1950897266);
         if ((changed & 6) == 0) {
@@ -93,33 +93,33 @@ public abstract class AccountScreensKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(deleteMode) ? 32 : 16;
+            dirty |= composer.changed(isActive) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changed(deleteMode) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192. It skips only when all five parameters are marked
         // unchanged and bit 0, which forces a rerun, is clear.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            boolean disabled = !enabled;
+            boolean rowEnabled = !deleteMode;
             ComposableLambdaImpl profileContent = ComposableLambdaKt.rememberComposableLambda(730711340, composer, new ComposeLambda(profile, 10));
             ComposableLambdaImpl profileDetails = ComposableLambdaKt.rememberComposableLambda(2057861141, composer, new ComposeLambda2(profile, 4));
-            ComposableLambdaImpl actionContent = ComposableLambdaKt.rememberComposableLambda(656724570, composer, new ActionAnimatorListItemLambda(enabled, onConfirm, deleteMode));
-            // (dirty << 12) & 0xe000000 moves the onDismiss bits 13–15 to bits 25–27, the slot for
+            ComposableLambdaImpl actionContent = ComposableLambdaKt.rememberComposableLambda(656724570, composer, new ActionAnimatorListItemLambda(deleteMode, onDelete, isActive));
+            // (dirty << 12) & 0xe000000 moves the onSelect bits 13–15 to bits 25–27, the slot for
             // the ninth argument. For example, 16384 << 12 = 0x4000000.
-            AppComponents.AppListItem(null, profileContent, profileDetails, null, null, disabled, contentPadding, actionContent, onDismiss, composer, ((dirty << 12) & 0xe000000) | 0xd801b0, 25);
+            AppComponents.AppListItem(null, profileContent, profileDetails, null, null, rowEnabled, contentPadding, actionContent, onSelect, composer, ((dirty << 12) & 0xe000000) | 0xd801b0, 25);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ManageAccountRecomposer(profile, deleteMode, enabled, onConfirm, onDismiss, changed);
+            scope.block = new ManageAccountRecomposer(profile, isActive, deleteMode, onDelete, onSelect, changed);
         }
     }
 

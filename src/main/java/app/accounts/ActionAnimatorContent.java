@@ -27,15 +27,15 @@ import runtime.CompositionLocalMap;
  * a box holding the indicator (the active profile's mark).
  */
 public final class ActionAnimatorContent extends Lambda implements Function4 {
-    public final boolean $active;
-    public final Function0 $onAction;
     public final boolean $deleteMode;
+    public final Function0 $onAction;
+    public final boolean $isActive;
 
-    public ActionAnimatorContent(boolean active, Function0 onAction, boolean deleteMode) {
+    public ActionAnimatorContent(boolean deleteMode, Function0 onAction, boolean isActive) {
         super(4);
-        this.$active = active;
-        this.$onAction = onAction;
         this.$deleteMode = deleteMode;
+        this.$onAction = onAction;
+        this.$isActive = isActive;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ActionAnimatorContent extends Lambda implements Function4 {
             // Each branch uses its own group key, so switching targets replaces the content
             // instead of reusing the other branch's slots.
             composer.startReplaceGroup(-403244000);
-            AccountScreensKt.accountItemButton(this.$active, this.$onAction, composer, 0);
+            AccountScreensKt.accountItemButton(this.$deleteMode, this.$onAction, composer, 0);
         } else {
             composer.startReplaceGroup(-403117179);
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 40);
@@ -80,7 +80,7 @@ public final class ActionAnimatorContent extends Lambda implements Function4 {
                 KtHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.set(composer, NodeOps.setModifier, materializedModifier);
-            ResourceComposables.LoadingIndicator(this.$deleteMode, null, 0L, 0L, 0L, 0.0f, composer, 0, 62);
+            ResourceComposables.LoadingIndicator(this.$isActive, null, 0L, 0L, 0L, 0.0f, composer, 0, 62);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         }

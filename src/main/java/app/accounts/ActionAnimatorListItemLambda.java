@@ -16,15 +16,15 @@ import unit.Dp;
  * Trailing slot of an account row. It wraps the animated action in a local scope.
  */
 public final class ActionAnimatorListItemLambda extends Lambda implements Function3 {
-    public final boolean $active;
-    public final Function0 $onAction;
     public final boolean $deleteMode;
+    public final Function0 $onAction;
+    public final boolean $isActive;
 
-    public ActionAnimatorListItemLambda(boolean active, Function0 onAction, boolean deleteMode) {
+    public ActionAnimatorListItemLambda(boolean deleteMode, Function0 onAction, boolean isActive) {
         super(3);
-        this.$active = active;
-        this.$onAction = onAction;
         this.$deleteMode = deleteMode;
+        this.$onAction = onAction;
+        this.$isActive = isActive;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ActionAnimatorListItemLambda extends Lambda implements Functi
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // A zero minimum interactive size keeps the nested button from being enlarged to a
             // larger touch area.
-            ComposablesKt.CompositionLocalProvider(MinimumInteractiveSize.local.provides(new Dp(0)), ComposableLambdaKt.rememberComposableLambda(1744532890, composer, new ActionAnimatorLambda(this.$active, this.$onAction, this.$deleteMode)), composer, 56);
+            ComposablesKt.CompositionLocalProvider(MinimumInteractiveSize.local.provides(new Dp(0)), ComposableLambdaKt.rememberComposableLambda(1744532890, composer, new ActionAnimatorLambda(this.$deleteMode, this.$onAction, this.$isActive)), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

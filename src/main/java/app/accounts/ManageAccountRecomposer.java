@@ -12,20 +12,20 @@ import runtime.Composer;
  * Restart lambda for accountSheet. It holds every argument so the row can be recomposed alone.
  */
 public final class ManageAccountRecomposer extends Lambda implements Function2 {
+    public final boolean $isActive;
     public final boolean $deleteMode;
-    public final boolean $enabled;
-    public final Function0 $onConfirm;
-    public final Function0 $onDismiss;
+    public final Function0 $onDelete;
+    public final Function0 $onSelect;
     public final StableProfile $profile;
     public final int $changed;
 
-    public ManageAccountRecomposer(StableProfile stableProfile, boolean deleteMode, boolean enabled, Function0 onConfirm, Function0 onDismiss, int changed) {
+    public ManageAccountRecomposer(StableProfile stableProfile, boolean isActive, boolean deleteMode, Function0 onDelete, Function0 onSelect, int changed) {
         super(2);
         this.$profile = stableProfile;
+        this.$isActive = isActive;
         this.$deleteMode = deleteMode;
-        this.$enabled = enabled;
-        this.$onConfirm = onConfirm;
-        this.$onDismiss = onDismiss;
+        this.$onDelete = onDelete;
+        this.$onSelect = onSelect;
         this.$changed = changed;
     }
 
@@ -37,11 +37,11 @@ public final class ManageAccountRecomposer extends Lambda implements Function2 {
         // argument is unchanged.
         int updatedFlags = ComposablesKt.updateChangedFlags(this.$changed | 1);
         StableProfile stableProfile = this.$profile;
+        boolean isActive = this.$isActive;
         boolean deleteMode = this.$deleteMode;
-        boolean enabled = this.$enabled;
-        Function0 onConfirm = this.$onConfirm;
-        Function0 onDismiss = this.$onDismiss;
-        AccountScreensKt.accountSheet(stableProfile, deleteMode, enabled, onConfirm, onDismiss, composer, updatedFlags);
+        Function0 onDelete = this.$onDelete;
+        Function0 onSelect = this.$onSelect;
+        AccountScreensKt.accountSheet(stableProfile, isActive, deleteMode, onDelete, onSelect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
