@@ -20,7 +20,7 @@ import buffers.FloatCache;
 
 import bytes.ByteUtil;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.api.internal.v_2;
 import com.google.android.gms.common.api.r_2;

@@ -10,7 +10,7 @@ import app.di.RetainedComponentViewModel;
 import app.di.RetainedViewModelFactory;
 import app.di.ViewModelKeySet;
 import app.util.ActivityExtensions;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.MapFactory;
 import app.util.ReflectionFactory;
 import app.util.ViewModelComponentBuilder;

@@ -6,7 +6,7 @@ import app.di.ComponentBridge;
 import app.image.ImageLoader;
 import app.order.verify.OrderRepository;
 import app.util.HomeComponents;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.widgets.SnackbarHostState;
 
 import android.content.Context;

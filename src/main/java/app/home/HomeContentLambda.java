@@ -60,7 +60,7 @@ import app.util.BinaryFunction;
 import app.util.CollectionsKt;
 import app.util.FunctionReference;
 import app.util.HomeComponents;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.KotlinLambda;
 import app.util.ModifierMaterializer;
 import app.util.RangesKt;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.navigation2.Screen;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen state. initialScreen may be null, since HomeViewModel starts with HomeState(null).

@@ -12,7 +12,7 @@ import app.flow.latest.MutableStateFlow;
 import app.flow.latest.StateFlow;
 import app.order.verify.OrderRepository;
 import app.auth.ProfileRepository;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -3,7 +3,7 @@ package app.main;
 import androidx.compose.foundation.layout.SizeKt;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lang.Unit;
 import layout.RowScope;

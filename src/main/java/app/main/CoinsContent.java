@@ -14,7 +14,7 @@ import compose.Materializer;
 import composition.CompositionKeys;
 
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lang.Unit;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import app.navigation.NavEvent;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lang.Unit;
 

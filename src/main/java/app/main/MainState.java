@@ -3,7 +3,7 @@ package app.main;
 import app.history.UiState;
 import app.profile.ImageSource;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainState implements UiState {
     public final int selectedIndex;

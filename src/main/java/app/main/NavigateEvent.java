@@ -1,7 +1,7 @@
 package app.main;
 
 import app.navigation.NavEvent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No equals override, so two events wrapping the same NavEvent are still unequal.

@@ -20,7 +20,7 @@ import app.viewmenu.ViewMenuScreens;
 import app.viewmenu.ViewMenuState;
 import faq.FaqScreens;
 import faq.FaqState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ordering.OrderingScreens;
 import qrscreen.QrScreens;
 import runtime.Composer;

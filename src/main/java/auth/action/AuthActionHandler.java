@@ -26,7 +26,7 @@ import checks.Checks;
 
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mfa.MfaInfo;
 

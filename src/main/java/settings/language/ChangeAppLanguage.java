@@ -1,6 +1,6 @@
 package settings.language;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.AppLanguage;
 

@@ -48,7 +48,7 @@ import account.AccountState;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.AppLanguage;
 

@@ -4,7 +4,7 @@ import app.history.ScreenState;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.AppLanguage;
 

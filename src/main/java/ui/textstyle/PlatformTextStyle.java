@@ -1,6 +1,6 @@
 package ui.textstyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
     public final PlatformParagraphStyle paragraphStyle;

@@ -1,6 +1,6 @@
 package app.auth.models;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**

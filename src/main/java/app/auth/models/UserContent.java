@@ -1,7 +1,7 @@
 package app.auth.models;
 
 import internal.PluginExceptions;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

@@ -40,7 +40,7 @@ import helpers.NodeUpdater;
 
 import functions.Function3;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 import app.ui.support.AppHelpers;

@@ -4,7 +4,7 @@ import com.pelvovo.tik.tok.followers.likes.data.billing.models.ArchiveOrderRespo
 
 import functions.Function1;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 /**

@@ -30,7 +30,7 @@ import app.stable.StableOrder;
 
 import functions.Function4;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 import pagingcompose.PagingController;

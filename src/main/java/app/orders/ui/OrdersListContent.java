@@ -11,7 +11,7 @@ import pagingcompose.PagingController;
 import functions.Function1;
 
 import support.Lambda;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.orders.ui2.DocIdSelector;
 import app.orders.ui2.ComposableSingletons;

@@ -38,7 +38,7 @@ import components.Containers;
 
 import functions.Function3;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 import pagingcompose.PagingController;

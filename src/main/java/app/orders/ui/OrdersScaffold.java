@@ -46,7 +46,7 @@ import lazy.LazyDsl;
 import functions.Function1;
 import functions.Function2;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 import pagingcompose.PagingController;

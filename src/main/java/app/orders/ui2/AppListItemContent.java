@@ -8,7 +8,7 @@ import Q.q_2;
 
 import W7.Unit;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k8.l_2;
 
 import v.m0_2;
@@ -37,7 +37,7 @@ public final class AppListItemContent extends l_2 implements j8.g_2 {
                 m0_2 composer = (m0_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(composer, "$this$AppListItem");
+                Intrinsics.checkNotNullParameter(composer, "$this$AppListItem");
                 // Mask 17 tests bits 16 and 1; content is skipped only when bit 16 alone is set
                 // and composer.A() is true.
                 if ((intValue & 17) == 16 && composer2.A()) {
@@ -52,7 +52,7 @@ public final class AppListItemContent extends l_2 implements j8.g_2 {
                 m0_2 composer3 = (m0_2) obj;
                 q_2 composer4 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(composer3, "$this$AppListItem");
+                Intrinsics.checkNotNullParameter(composer3, "$this$AppListItem");
                 if ((intValue2 & 17) == 16 && composer4.A()) {
                     composer4.Q();
                 } else {

@@ -2,7 +2,7 @@ package app.orders.ui2;
 
 import com.pelvovo.tik.tok.followers.likes.data.billing.models.OrderResponse;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k8.l_2;
 
 /**
@@ -19,7 +19,7 @@ public final class DocIdSelector extends k8.l_2 implements j8.d_2 {
     @Override
     public final Object invoke(Object obj) {
         OrderResponse response = (OrderResponse) obj;
-        Intrinsics.e(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         return response.getDocId();
     }
 }

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k8.l_2;
 
 import z0.G_2;
@@ -76,7 +76,7 @@ public final class OrderDetailContent extends k8.l_2 implements j8.f_2 {
                     B0.i_2 setCompositeKeyHash = B0.k_2.g;
                     // The hash is written when O is true or the stored value differs, so an
                     // unchanged hash is not set again.
-                    if (composer2.O || !Intrinsics.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
                         f.d_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     r_2.V(composer2, B0.k_2.d, materialized);

@@ -22,7 +22,7 @@ import app.flow.latest.o_2;
 
 import j0.x_2;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k8.l_2;
 
 import l2.u_2;
@@ -58,7 +58,7 @@ public final class OrderItemContent extends k8.l_2 implements j8.g_2 {
                 m0_2 composer2 = (m0_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(composer2, "$this$AppListItem");
+                Intrinsics.checkNotNullParameter(composer2, "$this$AppListItem");
                 if ((intValue & 17) == 16 && composer3.A()) {
                     composer3.Q();
                 } else {
@@ -92,7 +92,7 @@ public final class OrderItemContent extends k8.l_2 implements j8.g_2 {
                 m0_2 composer4 = (m0_2) obj;
                 q_2 composer5 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(composer4, "$this$AppListItem");
+                Intrinsics.checkNotNullParameter(composer4, "$this$AppListItem");
                 if ((intValue2 & 17) == 16 && composer5.A()) {
                     composer5.Q();
                 } else {
@@ -120,7 +120,7 @@ public final class OrderItemContent extends k8.l_2 implements j8.g_2 {
                     r_2.V(composer5, B0.k_2.f, rowMeasurePolicy);
                     r_2.V(composer5, B0.k_2.e, currentCompositionLocalMap);
                     B0.i_2 setCompositeKeyHash = B0.k_2.g;
-                    if (composer5.O || !Intrinsics.a(composer5.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(compositeKeyHash))) {
                         f.d_2.q(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     r_2.V(composer5, B0.k_2.d, materialized);
@@ -145,7 +145,7 @@ public final class OrderItemContent extends k8.l_2 implements j8.g_2 {
                         }
                         r_2.V(composer5, B0.k_2.f, rowMeasurePolicy2);
                         r_2.V(composer5, B0.k_2.e, currentCompositionLocalMap2);
-                        if (composer5.O || !Intrinsics.a(composer5.L(), Integer.valueOf(compositeKeyHash2))) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(compositeKeyHash2))) {
                             f.d_2.q(compositeKeyHash2, composer5, compositeKeyHash2, setCompositeKeyHash);
                         }
                         r_2.V(composer5, B0.k_2.d, materialized2);
@@ -185,7 +185,7 @@ public final class OrderItemContent extends k8.l_2 implements j8.g_2 {
                     }
                     r_2.V(composer, B0.k_2.f, rememberBoxMeasurePolicy);
                     r_2.V(composer, B0.k_2.e, currentCompositionLocalMap3);
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                         f.d_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     r_2.V(composer, B0.k_2.d, materialized3);

@@ -2,7 +2,7 @@ package app.orders.ui2;
 
 import Q1.c_2;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use orders and eventSink, so equal states always hash alike.
@@ -12,8 +12,8 @@ public final class OrdersState implements app.history.ScreenState {
     public final c_2 orders;
 
     public OrdersState(c_2 orders, j8.d_2 eventSink) {
-        Intrinsics.e(orders, "orders");
-        Intrinsics.e(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.orders = orders;
         this.eventSink = eventSink;
     }
@@ -27,10 +27,10 @@ public final class OrdersState implements app.history.ScreenState {
             return false;
         }
         OrdersState ordersState = (OrdersState) obj;
-        if (!Intrinsics.a(this.orders, ordersState.orders)) {
+        if (!Intrinsics.areEqual(this.orders, ordersState.orders)) {
             return false;
         }
-        if (!Intrinsics.a(this.eventSink, ordersState.eventSink)) {
+        if (!Intrinsics.areEqual(this.eventSink, ordersState.eventSink)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import Q.t0_2;
 import app.flow.latest.l_2;
 import app.flow.latest.o_2;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.g0_2;
 
@@ -61,7 +61,7 @@ public abstract class OrdersUiKt {
     public static final void OrdersScreen(OrdersState state, o_2 modifier, q_2 composer, int i2, int i3) {
         int dirty;
         o_2 currentModifier;
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.Y(-1050931438);
         // Bit 1 of i3 forces 6 into dirty without asking composer.f. Bit 2 of i3 means the caller
         // passed no modifier, and l_2.a is used.

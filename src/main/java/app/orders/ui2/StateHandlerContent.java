@@ -4,7 +4,7 @@ import Q.q_2;
 
 import W7.Unit;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k8.l_2;
 
@@ -24,7 +24,7 @@ public final class StateHandlerContent extends k8.l_2 implements j8.h {
         int intValue = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.e(scope, "$this$stateHandler");
+        Intrinsics.checkNotNullParameter(scope, "$this$stateHandler");
         // Mask 129 tests bits 128 and 1: only bit 128 set, with composer.A() true, skips the top
         // bar.
         if ((intValue2 & 129) == 128 && composer.A()) {

@@ -77,7 +77,7 @@ import interpolation.MathUtils;
 import jvm.ArityLambda;
 import jvm.ClassLookup;
 import jvm.Counter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import listeners.ListenerHolder;

@@ -69,7 +69,7 @@ import app.coroutines.internal.NoContextContinuation;
 import app.coroutines.internal.NoContextLambda;
 import app.coroutines.internal.InterceptableContinuation;
 import app.coroutines.internal.SuspendLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Preconditions;
 import app.util.TypeIntrinsics;
 import app.util.functions.Callback;
