@@ -119,7 +119,7 @@ final class Backend {
         Long target = order.getLong("actionCount");
         update.put("isCompleted", target != null && progress >= target);
         db.collection("orders").document(order.getId()).update(update);
-        // (home2) the coins the confirm button shows for the order's type: a like 1, a follow 2
+        // the coins the confirm button shows for the order's type: a like 1, a follow 2
         setCoins(db, uid, coins(db, uid) + ("Followers".equals(order.getString("type")) ? 2 : 1));
         return true;
     }
