@@ -7,7 +7,7 @@ import core.Unit;
 import coroutineimpl.SuspendLambda;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.messaging;
 import flow.MutableStateFlow;
 import flow.StateFlows;
 
-import errors.UnreachableBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import content.ContentMatcher;
 import content.ContentType;
@@ -292,7 +292,7 @@ public final class DataWrapper implements Continuation, ContentMatcher, OnComple
             if (!(nextState instanceof Done) && !RuntimeChecks.areEqual(nextState, Initial.INSTANCE)) {
                 if (!(nextState instanceof Failed)) {
                     if (!(nextState instanceof Running)) {
-                        throw new UnreachableBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     continue;
                 }

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import common.Modifiers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ui.widgets.ColorScheme;
 import ui.widgets.LocalColorScheme;
@@ -107,11 +107,11 @@ public final class AppListItemContent extends Lambda implements Function3 {
                             i2 = 2131623947;
                         } else {
                             // Any other index, including 0 for an unmapped ordinal, closes its
-                            // group and then throws UnmatchedBranchException.
+                            // group and then throws NoWhenBranchMatchedException.
                             if (index != 5) {
                                 composer.startGroup(-1976514187);
                                 composer.closeGroup(false);
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-1976302826);
                             i2 = 2131624147;

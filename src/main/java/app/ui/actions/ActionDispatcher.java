@@ -33,7 +33,7 @@ import compat.CompatConstants;
 import compat.LegacyAnimationCallbacks;
 import compat.ViewCompatHelper;
 import coroutines.CancellableWaiter;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Deferred;
 import coroutines.Launcher;
 import drawing.Painters;

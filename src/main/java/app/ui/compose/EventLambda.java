@@ -14,7 +14,7 @@ import app.ui.actions.DisposableHandle;
 import app.ui.actions.PlatformClipboard;
 import app.gesture.nav.GestureBackCallback;
 import callbacks.PrefetchCallback;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import editing.EditTracker;
 import events.BackEvent;
 import events.CopyEvent;
@@ -143,7 +143,7 @@ public final class EventLambda extends LambdaBase implements Action1 {
                 RepeatingTransition transition = (RepeatingTransition) this.second;
                 long startTime = transition.startTimeNanos;
                 ItemVector animations = transition.animations;
-                Scope scope = (Scope) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 FloatBox durationScale = (FloatBox) this.third;
                 // Restarts when never started (Long.MIN_VALUE) or when the duration scale changed.
                 // Every child is then marked to reset its offset on its next step.

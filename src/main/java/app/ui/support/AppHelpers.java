@@ -62,7 +62,7 @@ import app.compose.lambda.TrackedLambda;
 import app.coroutines.Continuation2;
 import app.coroutines.CoroutineContextBase;
 import app.coroutines.CoroutineContexts;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.ContextContinuation;
 import app.coroutines.internal.ContextLambda;
 import app.coroutines.internal.NoContextContinuation;
