@@ -30,7 +30,6 @@ public final class Z_2 extends k8.l_2 implements j8.f_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         Q.q_2 composer = (Q.q_2) composerArg;
         int flags = Q.r_2.X(this.changed | 1);
         switch (this.variant) {

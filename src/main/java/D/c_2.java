@@ -21,7 +21,6 @@ public final class c_2 extends k8.l_2 implements j8.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         MenuContent.LoadingMenu(this.selectedIndex, this.onSelect, (Q.q_2) composer, Q.r_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,6 @@ public final class h0_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         int flags = Q.r_2.X(this.changed | 1);
         if (this.variant == 3) {
             app.ui.compose2.ComposeHelpersKt.PostStatsRow((E6.c_2) this.post, (Q.q_2) composer, flags);

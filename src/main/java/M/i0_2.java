@@ -37,7 +37,6 @@ public final class i0_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ButtonKt.TextButtonWithBorder(label, modifier, colors, border, enabled, onClick, (q_2) composer, r_2.X(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }

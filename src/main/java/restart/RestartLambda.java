@@ -35,7 +35,6 @@ public final class RestartLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ImageLoaderLocals.LabeledIcon(thumbnail, title, modifier, contentScale, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

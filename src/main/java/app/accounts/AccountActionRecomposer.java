@@ -25,7 +25,6 @@ public final class AccountActionRecomposer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is set so the rerun executes the body instead of skipping.
         int updatedFlags = ComposablesKt.updateChangedFlags(this.$changed | 1);
         AccountScreensKt.accountItemButton(this.$active, this.$onAction, composer, updatedFlags);

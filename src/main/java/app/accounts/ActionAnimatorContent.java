@@ -43,7 +43,6 @@ public final class ActionAnimatorContent extends Lambda implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         boolean showAction = ((Boolean) targetArg).booleanValue();
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (showAction) {
             // Each branch uses its own group key, so switching targets replaces the content

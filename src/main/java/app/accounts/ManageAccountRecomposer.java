@@ -32,16 +32,10 @@ public final class ManageAccountRecomposer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // OR-ing in bit 1 makes the rerun fail the skip check, so the body runs even when every
         // argument is unchanged.
         int updatedFlags = ComposablesKt.updateChangedFlags(this.$changed | 1);
-        StableProfile stableProfile = this.$profile;
-        boolean isActive = this.$isActive;
-        boolean deleteMode = this.$deleteMode;
-        Function0 onDelete = this.$onDelete;
-        Function0 onSelect = this.$onSelect;
-        AccountScreensKt.accountSheet(stableProfile, isActive, deleteMode, onDelete, onSelect, composer, updatedFlags);
+        AccountScreensKt.accountSheet(this.$profile, this.$isActive, this.$deleteMode, this.$onDelete, this.$onSelect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,6 @@ public final class ComposableAdapter2 extends Lambda implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 Q.q_2 composer = (Q.q_2) composerArg;
-                ((Number) changedArg).intValue();
                 // Bit 1 is always set on the stored flags before they go through Q.r_2.X. The
                 // incoming changedArg is unboxed but not used.
                 int changedFlags = this.$changed | 1;
@@ -50,7 +49,6 @@ public final class ComposableAdapter2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) composerArg;
-                ((Number) changedArg).intValue();
                 int changedFlags2 = this.$changed | 1;
                 boolean enabled2 = this.$enabled;
                 Function0 content = (Function0) this.$enabledContent;

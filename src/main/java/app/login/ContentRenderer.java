@@ -40,7 +40,6 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
         Q.q_2 composer = (Q.q_2) composerArg;
-        ((Number) changedArg).intValue();
         switch (classId) {
             case 0:
                 // In this branch $changed carries the flags and $changed1 is passed as the last

@@ -27,7 +27,6 @@ public final class MenuDialogRestart extends k8.l_2 implements j8.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         MenuContent.MenuDialog(this.title, this.coins, this.account, this.onClick, this.enabled, this.onCoinsClick, (Q.q_2) composer, Q.r_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,6 @@ public final class MenuItemsRestart extends k8.l_2 implements j8.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         MenuContent.MenuItems(this.modifier, this.selectedIndex, this.onSelect, (Q.q_2) composer, Q.r_2.X(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

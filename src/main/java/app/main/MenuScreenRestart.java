@@ -24,7 +24,6 @@ public final class MenuScreenRestart extends k8.l_2 implements j8.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         MenuContent.MenuScreen(this.state, this.modifier, (Q.q_2) composer, Q.r_2.X(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

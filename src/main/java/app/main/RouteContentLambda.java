@@ -51,7 +51,6 @@ public final class RouteContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0: {
                 Composer $composer_1 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 // Sets bit 0 of the saved flags before re-calling, so the call is treated as
                 // forced rather than skippable.
                 int updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
@@ -63,7 +62,6 @@ public final class RouteContentLambda extends Lambda implements Function2 {
             }
             default: {
                 Composer $composer_2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 // Casts follow the second constructor: state holds the label and content holds the
                 // click callback.

@@ -26,7 +26,6 @@ public final class ChangedFlagsLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.q_2 composer = (Q.q_2) obj;
-        ((Number) obj2).intValue();
         // Re-runs show with the arguments stored when this was created. changedFlags has bit 1
         // forced on before Q.r_2.X, so 3072 goes in as 3073. The incoming int is ignored.
         int i = Q.r_2.X(this.changedFlags | 1);

@@ -67,7 +67,6 @@ public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
         switch (this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 // In every kind except 1 and 7, flags is the mask and changed is the trailing
                 // argument. CircuitRenderer builds kind 0 as (record, usedRegistry, content,
                 // changed, defaults, 0), so render gets X(changed | 1) and the same defaults; for
@@ -80,7 +79,6 @@ public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.changed | 1);
                 ImageSource source = (ImageSource) this.content;
                 j8.a_2 action = (j8.a_2) this.meta;
@@ -89,7 +87,6 @@ public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
             }
             case 2: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.flags | 1);
                 j8.g_2 body = (j8.g_2) this.content;
                 j8.a_2 action = (j8.a_2) this.meta;
@@ -98,7 +95,6 @@ public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
             }
             case 3: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.flags | 1);
                 c0.o_2 modifier = (c0.o_2) this.content;
                 j8.f_2 body = (j8.f_2) this.meta;
@@ -107,7 +103,6 @@ public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
             }
             case 4: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.flags | 1);
                 R5.F_2 state = (R5.F_2) this.content;
                 j8.f_2 body = (j8.f_2) this.meta;
@@ -116,7 +111,6 @@ public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
             }
             case 5: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.flags | 1);
                 c0.o_2 modifier = (c0.o_2) this.content;
                 j8.a_2 action = (j8.a_2) this.meta;
@@ -125,7 +119,6 @@ public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
             }
             case 6: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.flags | 1);
                 c0.o_2 modifier = (c0.o_2) this.content;
                 j8.g_2 body = (j8.g_2) this.meta;
@@ -134,7 +127,6 @@ public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
             }
             case 7: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.changed | 1);
                 U2.a_2.p((y.u_2) this.savedState, this.content, this.flags, this.meta, composer, dirty);
                 return W7.y_2.a;
@@ -142,7 +134,6 @@ public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
             // Any kind other than 0 to 7 lands here.
             default: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.flags | 1);
                 c0.o_2 modifier = (c0.o_2) this.content;
                 j8.f_2 body = (j8.f_2) this.meta;

@@ -125,7 +125,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // read but not used.
                     c0.o_2 modifier = (c0.o_2) obj;
                     Q.q_2 composer3 = (Q.q_2) obj2;
-                    ((Number) obj3).intValue();
                     composer3.W(759876635);
                     Object rememberedValue2 = composer3.L();
                     V_2 empty = Q.l_2.a;

@@ -30,7 +30,6 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    ((Number) obj).intValue();
                     // Variant 3 always throws, naming `amount` as the index.
                     throw new IndexOutOfBoundsException(B0.C_2.k(new StringBuilder("Collection doesn't contain element at index "),
                             this.amount, '.'));

@@ -85,7 +85,6 @@ public final class RenderLambda extends k8.l_2 implements j8.f_2 {
         switch (this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) composerObj;
-                ((Number) dirty1).intValue();
 
                 // The second invoke argument is ignored. changed gets bit 1 forced on before
                 // Q.r_2.X (for example, 4 becomes 5), while changedMask is passed unchanged.
@@ -97,7 +96,6 @@ public final class RenderLambda extends k8.l_2 implements j8.f_2 {
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) composerObj;
-                ((Number) dirty1).intValue();
 
                 int dirty = Q.r_2.X(this.changed | 1);
                 j8.h viewModeChange = (j8.h) this.options;
@@ -108,7 +106,6 @@ public final class RenderLambda extends k8.l_2 implements j8.f_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) composerObj;
-                ((Number) dirty1).intValue();
                 int dirty = Q.r_2.X(this.changed | 1);
                 q.v_2 interaction = (q.v_2) this.options;
                 j8.g_2 screenUpdater = (j8.g_2) this.extra;

@@ -61,7 +61,6 @@ public final class ScreenContentLambda extends k8.l_2 implements j8.f_2 {
         switch(this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Number) obj2).intValue();
                 // Every branch passes changed through Q.r_2.X with bit 0 forced on. For example,
                 // changed 6 becomes 7.
                 int flags = Q.r_2.X(this.changed | 1);
@@ -73,7 +72,6 @@ public final class ScreenContentLambda extends k8.l_2 implements j8.f_2 {
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Number) obj2).intValue();
                 int flags = Q.r_2.X(this.changed | 1);
                 j8.d_2 onNavigate = (j8.d_2) this.fifth;
                 j8.h callback = (j8.h) this.function;
@@ -85,7 +83,6 @@ public final class ScreenContentLambda extends k8.l_2 implements j8.f_2 {
             // argument.
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                ((Number) obj2).intValue();
                 int flags = Q.r_2.X(this.changed | 1);
                 j8.f_2 content = (j8.f_2) this.fifth;
                 int extra = this.defaults;

@@ -24,7 +24,6 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                     o.i_2 animatedScope = (o.i_2) obj;
                     u8.b_2 list = (u8.b_2) obj2;
                     Q.q_2 composer = (Q.q_2) obj3;
-                    ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(list, "it");
                     // Only X7.n_2.j0 of the list reaches the content, always with flags 0. A null
@@ -37,7 +36,6 @@ public final class SlotContentLambda extends Lambda implements Function4 {
             default:
                 {
                     x.k_2 itemScope = (x.k_2) obj;
-                    ((Number) obj2).intValue();
                     Q.q_2 composer2 = (Q.q_2) obj3;
                     int intValue = ((Number) obj4).intValue();
                     if ((intValue & 6) == 0) {

@@ -80,7 +80,6 @@ public final class StyledLambda extends k8.l_2 implements j8.f_2 {
         switch (this.kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.changed | 1);
                 j8.h arrangement = (j8.h) this.horizontalArrangement;
                 Object body = this.content;
@@ -90,7 +89,6 @@ public final class StyledLambda extends k8.l_2 implements j8.f_2 {
             }
             case 1: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 // Only kind 1 forces bit 1 into flags; the other kinds force it into changed, for
                 // example changed 2 becomes 3.
                 int dirty = Q.r_2.X(this.flags | 1);
@@ -102,7 +100,6 @@ public final class StyledLambda extends k8.l_2 implements j8.f_2 {
             }
             case 2: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.changed | 1);
                 s0_2 arrangement = (s0_2) this.horizontalArrangement;
                 // Kind 2 passes flags last, after the mask built from changed.
@@ -113,7 +110,6 @@ public final class StyledLambda extends k8.l_2 implements j8.f_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) p1;
-                ((Number) p2).intValue();
                 int dirty = Q.r_2.X(this.changed | 1);
                 j8.d_2 body = (j8.d_2) this.content;
                 j8.h arrangement = (j8.h) this.horizontalArrangement;

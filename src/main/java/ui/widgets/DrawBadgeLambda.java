@@ -40,7 +40,6 @@ public final class DrawBadgeLambda extends Lambda implements Function2 {
     @Override 
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
         // Bit 0 is set before updateChangedFlags. When DrawBadge sees it, the skip test cannot
         // match and the defaults pass is skipped unless defaultsInvalid.
         int changedFlagsValue = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -34,7 +34,6 @@ public final class DrawCardLambda extends Lambda implements Function2 {
     @Override 
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
         // Bit 0 makes DrawCard run its body and reuse the stored alpha and color unless the
         // composer reports defaults invalid.
         int changedFlagsValue = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -35,7 +35,6 @@ public final class StyledTextFieldScope extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         AppHelpers.StyledTextField(onSubmit, modifier, enabled, fieldColors, interactionSource, content,
                 (app.ui.runtime.Composer) composer, runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

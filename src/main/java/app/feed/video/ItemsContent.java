@@ -27,7 +27,6 @@ public final class ItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
         int variant = this.variant;
         x.k_2 itemScope = (x.k_2) scope;
-        ((Number) index).intValue();
         q_2 composer = (q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         switch (variant) {

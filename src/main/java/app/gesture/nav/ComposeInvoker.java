@@ -105,7 +105,6 @@ public final class ComposeInvoker extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 q_2 composer = (q_2) composerArg;
-                ((Number) changedArg).intValue();
                 // Case 0 swaps the roles: flags2 gets bit 0 set before r_2.X, while flags goes to
                 // d unchanged.
                 int updatedFlags = r_2.X(this.flags2 | 1);
@@ -116,7 +115,6 @@ public final class ComposeInvoker extends Lambda implements Function2 {
             }
             case 1: {
                 q_2 composer = (q_2) composerArg;
-                ((Number) changedArg).intValue();
                 // Other cases set bit 0 of flags before r_2.X and pass flags2 as is. E.g. 6
                 // becomes 7, and 7 stays 7.
                 int updatedFlags = r_2.X(this.flags | 1);
@@ -127,7 +125,6 @@ public final class ComposeInvoker extends Lambda implements Function2 {
             }
             case 2: {
                 q_2 composer = (q_2) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedFlags = r_2.X(this.flags | 1);
                 F1_2 config = (F1_2) this.modifier;
                 Function2 body = (Function2) this.content;
@@ -136,7 +133,6 @@ public final class ComposeInvoker extends Lambda implements Function2 {
             }
             case 3: {
                 q_2 composer = (q_2) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedFlags = r_2.X(this.flags | 1);
                 String text = (String) this.arg1;
                 Function3 body = (Function3) this.content;
@@ -145,7 +141,6 @@ public final class ComposeInvoker extends Lambda implements Function2 {
             }
             case 4: {
                 q_2 composer = (q_2) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedFlags = r_2.X(this.flags | 1);
                 o_2 mod = (o_2) this.modifier;
                 k_2 spec = (k_2) this.content;
@@ -154,7 +149,6 @@ public final class ComposeInvoker extends Lambda implements Function2 {
             }
             case 5: {
                 q_2 composer = (q_2) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedFlags = r_2.X(this.flags | 1);
                 B_2 options = (B_2) this.modifier;
                 Function2 body = (Function2) this.content;
@@ -163,7 +157,6 @@ public final class ComposeInvoker extends Lambda implements Function2 {
             }
             case 6: {
                 q_2 composer = (q_2) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedFlags = r_2.X(this.flags | 1);
                 o_2 mod = (o_2) this.modifier;
                 Function1 body = (Function1) this.content;
@@ -173,7 +166,6 @@ public final class ComposeInvoker extends Lambda implements Function2 {
             // Any kind outside 0 to 6 lands here, negative values included.
             default: {
                 q_2 composer = (q_2) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedFlags = r_2.X(this.flags | 1);
                 G_2 state = (G_2) this.arg1;
                 Function2 body = (Function2) this.content;

@@ -70,7 +70,6 @@ public final class IconAnimatorContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        ((Number) changedObj).intValue();
         // The changed value from the caller is read but not used. Bit 0 is forced on the captured
         // bits before updateChangedFlags, and defaultBits are replayed unchanged so omitted
         // parameters get their defaults again.

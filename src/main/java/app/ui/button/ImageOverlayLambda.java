@@ -40,7 +40,6 @@ public final class ImageOverlayLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer imageOverlay = (Composer) composerObj;
-        ((Number) changedObj).intValue();
         // The incoming changed value is read but not used. Bit 0 is forced on the captured bits
         // before updateChangedFlags, and defaultBits pass through unchanged so defaults are
         // resolved again.

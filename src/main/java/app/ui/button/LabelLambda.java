@@ -47,14 +47,12 @@ public final class LabelLambda extends Lambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 q_2 composer = (q_2) obj;
-                ((Number) changed).intValue();
                 int updatedFlags = r_2.X(this.$$dirty | 1);
                 l2.u_2.a((Modifier) this.$modifier, this.$padding, composer, updatedFlags, this.$$dirty1);
                 return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj;
-                ((Number) changed).intValue();
                 // Here the changed flags live in $$dirty1, not $$dirty as in case 0, and bit 0 is
                 // set before the call.
                 int updatedFlags = r_2.X(this.$$dirty1 | 1);

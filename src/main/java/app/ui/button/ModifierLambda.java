@@ -64,7 +64,6 @@ public final class ModifierLambda extends Lambda implements Function3 {
             default: {
                 Modifier modifier = (Modifier) obj;
                 q_2 composer = (q_2) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.W(-110280704);
                 // Flips the content horizontally in right-to-left layouts.

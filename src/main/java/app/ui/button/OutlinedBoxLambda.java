@@ -48,7 +48,6 @@ public final class OutlinedBoxLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Q.q_2 composer = (Q.q_2) composerObj;
-        ((Number) changedObj).intValue();
         // The caller's changed value is read but not used. Bit 0 is forced on the captured bits
         // before updateChangedFlags, and defaultBits are replayed so omitted parameters get their
         // defaults again.

@@ -39,7 +39,6 @@ public final class StyledBoxLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Q.q_2 composer = (Q.q_2) composerObj;
-        ((Number) changedObj).intValue();
         // The caller's changed value is ignored. The captured bits with bit 0 forced go through
         // updateChangedFlags, and defaultBits are passed unchanged.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);

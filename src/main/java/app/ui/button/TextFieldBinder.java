@@ -49,7 +49,6 @@ public final class TextFieldBinder extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObj) {
         Q.q_2 cmp = (Q.q_2) composer;
-        ((Number) changedObj).intValue();
         // Bit 0 is forced on before Q.r_2.X is applied. For example, a stored changed of 4 is
         // passed in as 5.
         int resolvedChanged = Q.r_2.X(changed | 1);

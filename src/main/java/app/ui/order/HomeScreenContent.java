@@ -26,14 +26,12 @@ public final class HomeScreenContent extends k8.l_2 implements j8.f_2 {
         switch (this.variant) {
             case 0: {
                 q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
                 // Bit 1 is set before passing on. For example, flags 6 becomes 7.
                 OrderComposablesKt.EmptyCard(this.order, composer, Q.r_2.X(this.flags | 1));
                 return W7.y_2.a;
             }
             default: {
                 q_2 composer = (q_2) obj;
-                ((Number) obj2).intValue();
                 OrdersUiKt.OrderItemList(this.order, composer, Q.r_2.X(this.flags | 1));
                 return W7.y_2.a;
             }

@@ -76,7 +76,6 @@ public final class HomeTransitionContent extends k8.l_2 implements j8.h {
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
-                ((Number) obj2).intValue();
                 q_2 composer = (q_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // When the caller gave no bits for itemScope, bit value 4 or 2 is added depending

@@ -23,7 +23,6 @@ public final class OrderCardRestartLambda extends k8.l_2 implements j8.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 OrderComposablesKt.EmptyCard(this.order, composer, Q.r_2.X(this.changed | 1));

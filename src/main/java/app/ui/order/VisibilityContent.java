@@ -45,7 +45,6 @@ public final class VisibilityContent extends l_2 implements j8.g_2 {
             case 0: {
                 o.r_2 visibilityScope = (o.r_2) obj;
                 q_2 composer = (q_2) obj2;
-                ((Number) obj3).intValue();
                 k8.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 c0.l_2 baseModifier = c0.l_2.a;
                 // A column node is opened, then a row node inside it. The row closes with the
@@ -126,7 +125,6 @@ public final class VisibilityContent extends l_2 implements j8.g_2 {
             default: {
                 c0.o_2 modifier = (c0.o_2) obj;
                 q_2 composer = (q_2) obj2;
-                ((Number) obj3).intValue();
                 k8.k_2.e(modifier, "$this$composed");
                 composer.W(692829728);
                 composer.W(-1786971739);

@@ -33,7 +33,6 @@ public final class TabIndicatorLambda extends l_2 implements j8.g_2 {
     public final Object e(Object tabPositionsContainer, Object arg2, Object arg3) {
         List indicators = (List) tabPositionsContainer;
         q_2 composer = (q_2) arg2;
-        ((Number) arg3).intValue();
         k_2.e(indicators, "it");
         int size = indicators.size();
         int i = this.index;

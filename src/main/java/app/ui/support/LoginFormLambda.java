@@ -34,7 +34,6 @@ public final class LoginFormLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         AppHelpers.LoginForm(modifier, usernameInput, onUsernameChange, onLogin, onBack, (Composer) composer, runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

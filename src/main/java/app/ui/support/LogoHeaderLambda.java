@@ -24,7 +24,6 @@ public final class LogoHeaderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         AppHelpers.LogoHeader(modifier, (Composer) composer, runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
