@@ -1,14 +1,14 @@
 package actions;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
 /**
  * Navigation icon of a screen's top bar: the close button, which runs action.
  */
-public final class ActionContent extends Lambda implements Function2 {
+public final class ActionContent extends Lambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final int kind;
 

@@ -2,14 +2,14 @@ package actions;
 
 import app.ui.button.ToolbarState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
 /**
  * Closes the overlay the navigator shows (its result is Unit); kind tells the screens apart.
  */
-public final class NavigatorAction extends Lambda implements Function0 {
+public final class NavigatorAction extends Lambda implements Function0<Object> {
     public final ToolbarState navigator;
     public final int kind;
 

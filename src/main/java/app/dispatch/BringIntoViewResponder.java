@@ -4,7 +4,7 @@ import app.render.NodeCoordinator;
 
 import continuation.Continuation2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Asks for the area that boundsProvider gives, in coordinator's space, to be made visible. It may

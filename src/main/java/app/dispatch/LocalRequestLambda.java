@@ -6,8 +6,8 @@ import core.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import results.Results;
 
@@ -15,7 +15,7 @@ import results.Results;
  * The node's own part of a request: the target bounds are read once; with views doing the
  * scrolling there is nothing more to move here.
  */
-public final class LocalRequestLambda extends SuspendLambda implements Function2 {
+public final class LocalRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewModifierNode node;
     public final Function0 targetBoundsProvider;
 

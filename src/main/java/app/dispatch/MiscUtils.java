@@ -52,7 +52,7 @@ import fontstyle.StyleExtractor;
 
 import functional.Mapper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

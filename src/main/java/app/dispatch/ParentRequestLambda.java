@@ -9,8 +9,8 @@ import core.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
@@ -21,7 +21,7 @@ import results.Results;
 /**
  * Asks the node's view (the parent responder) to show the requested bounds on screen.
  */
-public final class ParentRequestLambda extends SuspendLambda implements Function2 {
+public final class ParentRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewModifierNode node;
     public final LayoutCoordinates coordinates;
     public final Function0 boundsProvider;

@@ -9,8 +9,8 @@ import coroutineimpl.SuspendLambda;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import results.Results;
 /**
  * Runs inside coroutineScope, so the caller resumes only after both launched children finish.
  */
-public final class RequestBringIntoViewLambda extends SuspendLambda implements Function2 {
+public final class RequestBringIntoViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -56,7 +56,7 @@ import app.ui.res.PainterResources;
 import app.ui.res.StringResources;
 import app.ui.textstyle.TextStyle;
 import app.ui.theme.Dimens;
-import app.util.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.util.CollectionsKt;
 import app.util.FunctionReference;
 import app.util.HomeComponents;
@@ -64,8 +64,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.KotlinLambda;
 import app.util.ModifierMaterializer;
 import app.util.RangesKt;
-import app.util.ThunkFunction;
-import app.util.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util.Unit;
 import ui.widgets.ContentColorKt;
 import ui.widgets.ContentColors;
@@ -88,7 +88,7 @@ import java.util.ArrayList;
  * One lambda class for several call sites. caseIndex picks the body, and receiver, content and
  * callback mean something different in each case.
  */
-public final class HomeContentLambda extends KotlinLambda implements BinaryFunction {
+public final class HomeContentLambda extends KotlinLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Object receiver;
    public final Object content;
@@ -135,7 +135,7 @@ public final class HomeContentLambda extends KotlinLambda implements BinaryFunct
             if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CompositionLocals.provide((ComposeViewOwner) receiver, (PlatformServices) content, (BinaryFunction) callback, composer, 0);
+               CompositionLocals.provide((ComposeViewOwner) receiver, (PlatformServices) content, (Function2) callback, composer, 0);
             }
             return unit;
          }
@@ -156,7 +156,7 @@ public final class HomeContentLambda extends KotlinLambda implements BinaryFunct
                   toggle = new FaqToggleLambda(expanded, 0);
                   composer.updateRememberedValue(toggle);
                }
-               ThunkFunction onToggle = (ThunkFunction) toggle;
+               Function0 onToggle = (Function0) toggle;
                composer.end(false);
                Modifier clickableModifier = ComposeKit.clickable(paddedModifier, onToggle);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -294,7 +294,7 @@ public final class HomeContentLambda extends KotlinLambda implements BinaryFunct
                }
                ComposeStates.set(composer, NodeSetters.SET_MODIFIER, modifier);
                Integer zero = 0;
-               ((BinaryFunction) callback).invoke(composer, zero);
+               ((Function2) callback).invoke(composer, zero);
                // The group is keyed by the overlay, so switching to another overlay does not reuse
                // the previous overlay's composition state.
                composer.startMovableGroup(1078153620, (OverlayData) overlayState.getValue());
@@ -309,9 +309,9 @@ public final class HomeContentLambda extends KotlinLambda implements BinaryFunct
                      finishReference = new BoundFunctionReference(1, value, OverlayData.class, "finish", "finish(Ljava/lang/Object;)V", 0, 1);
                      composer.updateRememberedValue(finishReference);
                   }
-                  UnaryFunction reference = (UnaryFunction) finishReference;
+                  Function1 reference = (Function1) finishReference;
                   composer.end(false);
-                  OverlayNavigatorImpl navigator = new OverlayNavigatorImpl((UnaryFunction) reference);
+                  OverlayNavigatorImpl navigator = new OverlayNavigatorImpl(reference);
                   value.overlay.content(navigator, composer, 0);
                }
                composer.end(false);

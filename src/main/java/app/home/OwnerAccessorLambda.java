@@ -1,7 +1,7 @@
 package app.home;
 
 import app.util.KotlinLambda;
-import app.util.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
 
@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
  * Deferred accessor for the owner's ViewModel setup. Kind 0 returns the default factory, 1 the
  * store, and any other value the default creation extras.
  */
-public final class OwnerAccessorLambda extends KotlinLambda implements ThunkFunction {
+public final class OwnerAccessorLambda extends KotlinLambda implements Function0<Object> {
    public final int kind;
    public final ComponentActivity owner;
 

@@ -1,8 +1,8 @@
 package app.main;
 
 import androidx.compose.foundation.layout.SizeKt;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lang.Unit;
@@ -10,7 +10,7 @@ import layout.RowScope;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class BottomBarContent extends Lambda implements Function3 {
+public final class BottomBarContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final Function1 onEvent;
     public final int selectedIndex;
 

@@ -1,11 +1,11 @@
 package app.main;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import lang.Unit;
 import runtime.Composer;
 
-public final class ContentSlot extends Lambda implements Function2 {
+public final class ContentSlot extends Lambda implements Function2<Object, Object, Object> {
     /**
      * Shared arity-2 body taking the composer and the changed flags.
      */

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.navigation.NavEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lang.Unit;
@@ -9,7 +9,7 @@ import lang.Unit;
 /**
  * Adapts callbacks to MainEvent: variant 0 wraps a NavEvent, any other variant wraps an index.
  */
-public final class MainEventForwarder extends Lambda implements Function1 {
+public final class MainEventForwarder extends Lambda implements Function1<Object, Object> {
     public final int variant;
     public final MainState state;
 

@@ -1,7 +1,7 @@
 package app.main;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvm.Lambda;
 import lang.Unit;
 
@@ -9,7 +9,7 @@ import lang.Unit;
  * Variant 0 sends OpenProfileEvent and any other variant OpenCoinsEvent, both through the captured
  * state's eventSink.
  */
-public final class MainEventLambda extends Lambda implements Function0 {
+public final class MainEventLambda extends Lambda implements Function0<Object> {
     public final int variant;
     public final MainState state;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import app.history.UiState;
 import app.profile.ImageSource;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainState implements UiState {

@@ -194,7 +194,7 @@ public abstract class MenuContent {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteContentLambda((ui.Modifier) (Object) actualModifier, state, enabled, (functions.Function2) (Object) actualContent, changed, defaults);
+            scope.d = new RouteContentLambda((ui.Modifier) (Object) actualModifier, state, enabled, (kotlin.jvm.functions.Function2) (Object) actualContent, changed, defaults);
         }
     }
 

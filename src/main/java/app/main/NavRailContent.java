@@ -12,8 +12,8 @@ import app.ui.support.AppHelpers;
 import compose.Materializer;
 import composition.CompositionKeys;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lang.Unit;
@@ -33,7 +33,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class NavRailContent extends Lambda implements Function3 {
+public final class NavRailContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final Function1 onEvent;
     public final int selectedIndex;
 

@@ -4,8 +4,8 @@ import app.navigation.screens.SettingsScreen;
 import app.navigation.screens.StoreScreen;
 import app.navigation2.Screen;
 import app.profile.ImageSource;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import lang.Unit;
 import resources.StringResources;
@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 
-public final class ProfileItemContent extends Lambda implements Function2 {
+public final class ProfileItemContent extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object item;
     public final boolean selected;

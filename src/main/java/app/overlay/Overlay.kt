@@ -7,7 +7,7 @@ interface Overlay {
 }
 
 /** The navigator an overlay ends itself with. */
-class OverlayNavigatorImpl(private val onFinish: app.util.UnaryFunction) {
+class OverlayNavigatorImpl(private val onFinish: (Any?) -> Any?) {
     fun finish(result: Any?) {
         onFinish.invoke(result)
     }

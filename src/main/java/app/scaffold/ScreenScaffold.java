@@ -13,6 +13,6 @@ public final class ScreenScaffold {
             M.B1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             return W7.y_2.a;
         };
-        screens.ScreenScaffold.render(onBack, titleContent, null, new actions.ActionContent((functions.Function0) onBack, 2), null, null, content, composer, 0, 0);
+        screens.ScreenScaffold.render(onBack, titleContent, null, new actions.ActionContent((kotlin.jvm.functions.Function0) onBack, 2), null, null, content, composer, 0, 0);
     }
 }

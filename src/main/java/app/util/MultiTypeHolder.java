@@ -59,9 +59,9 @@ import app.encoding.EncodingName;
 import app.extras.ExtrasBundle;
 import app.font.FontSpec;
 import app.fontload.TypefaceResult;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.InsetsValue;
 import app.integrity.ConnectionTracker;
 import app.jvm.JvmTypes;
@@ -707,7 +707,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
         if (result == null) {
             Object computed;
             try {
-                computed = (Serializer) ((BinaryFunction) first).invoke(type, arguments);
+                computed = (Serializer) ((Function2) first).invoke(type, arguments);
             } catch (Throwable throwable) {
                 // A factory failure is cached as a failure result. The same key is not tried
                 // again, and every caller gets the stored failure.
@@ -811,7 +811,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
     /**
      * Serializer cache without type arguments. Entries are filled by resolveFlow.
      */
-    public MultiTypeHolder(UnaryFunction factory) {
+    public MultiTypeHolder(Function1 factory) {
         this(6, false);
         first = factory;
         second = new ClassCache();
@@ -836,7 +836,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
     /**
      * Serializer cache keyed by type arguments. Entries are filled by invoke.
      */
-    public MultiTypeHolder(BinaryFunction factory) {
+    public MultiTypeHolder(Function2 factory) {
         this(7, false);
         first = factory;
         second = new ClassCache();
@@ -1157,7 +1157,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
                             remembered = new NavigatorAction(navigator, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryFunction navigatorAction = (NullaryFunction) remembered;
+                        Function0 navigatorAction = (Function0) remembered;
                         composer.endReplace(false);
                         composer.startReplace(-88130918);
                         boolean contextChanged = composer.changedInstance(context);
@@ -1168,7 +1168,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
                             effect = new EffectBlock(context, navigatorAction, null);
                             composer.updateRememberedValue(effect);
                         }
-                        BinaryFunction effectBlock = (BinaryFunction) effect;
+                        Function2 effectBlock = (Function2) effect;
                         composer.endReplace(false);
                         Effects.launched(composer, effectBlock, context);
                         ComposableBlock content = ComposableBlocks.remember(-254542716, composer, new ContentBlock(this, navigator, context));
@@ -1201,7 +1201,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
                             remembered = new NavigatorAction(navigator, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryFunction navigatorAction = (NullaryFunction) remembered;
+                        Function0 navigatorAction = (Function0) remembered;
                         composer.endReplace(false);
                         ScreenScaffold.render(null, navigatorAction, StringResources.format(2131623952, new Object[]{((ProductResponse) second).getCount()}, composer),
                                 ComposableBlocks.remember(-141145731, composer, new NavigatorBlock(4, this, navigator)), composer, 3120, 1);

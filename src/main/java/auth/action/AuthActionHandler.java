@@ -24,7 +24,7 @@ import app.compose.lambda.ComposableLambdaKt;
 
 import checks.Checks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

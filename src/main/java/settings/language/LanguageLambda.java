@@ -12,7 +12,7 @@ import base.Unit;
 
 import app.ui.support.AppHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Lambda;
 
@@ -20,7 +20,7 @@ import resources.StringResources;
 
 import theme.AppTheme;
 
-public final class LanguageLambda extends Lambda implements Function2 {
+public final class LanguageLambda extends Lambda implements Function2<Object, Object, Object> {
     /**
      * BACKGROUND uses type 0 and TITLE uses type 1. Both take two arguments: the composer and the
      * changed flags. Any type other than 0 renders the title.

@@ -46,7 +46,7 @@ import billing.RepositoryLambda;
 
 import account.AccountState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

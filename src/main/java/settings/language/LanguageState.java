@@ -2,7 +2,7 @@ package settings.language;
 
 import app.history.ScreenState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

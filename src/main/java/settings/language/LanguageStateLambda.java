@@ -13,15 +13,15 @@ import callbacks.StateCallback;
 
 import checks.Checks;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Lambda;
 
 import theme.AppTheme;
 
-public final class LanguageStateLambda extends Lambda implements Function2 {
+public final class LanguageStateLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int type;
     public final LanguageState state;
 

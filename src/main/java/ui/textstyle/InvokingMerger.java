@@ -1,7 +1,7 @@
 package ui.textstyle;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import saveable.Saver;
 import saveable.SaverScope;

@@ -1,10 +1,10 @@
 package ui.viewmodel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 
-public final class NullViewModelStoreProvider extends Lambda implements Function0 {
+public final class NullViewModelStoreProvider extends Lambda implements Function0<Object> {
     /**
      * Shared default for the local owner. Invoking it always returns null, meaning no owner was
      * provided. Arity 0 matches Function0.

@@ -2,10 +2,10 @@
 package clock;
 
 public final class Clock implements saveable.Saver {
-    public final functions.Function2 save;
-    public final functions.Function1 restore;
+    public final kotlin.jvm.functions.Function2 save;
+    public final kotlin.jvm.functions.Function1 restore;
 
-    public Clock(functions.Function2 save, functions.Function1 restore) {
+    public Clock(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -3,7 +3,7 @@ package saveable;
 
 public final class Savers {
     public static final clock.Clock DEFAULT = new clock.Clock(
-            (functions.Function2) (scope, value) -> value, (functions.Function1) value -> value);
+            (kotlin.jvm.functions.Function2) (scope, value) -> value, (kotlin.jvm.functions.Function1) value -> value);
 
     private Savers() {
     }

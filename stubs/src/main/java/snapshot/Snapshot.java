@@ -2,7 +2,7 @@
 package snapshot;
 
 public class Snapshot {
-    public kt.functions.Action1 readObserver() {
+    public kotlin.jvm.functions.Function1 readObserver() {
         return null;
     }
 }

@@ -16,6 +16,6 @@ public final class SnapshotUtils {
         return null;
     }
 
-    public static void restore(Snapshot snapshot, Snapshot previous, kt.functions.Action1 observer) {
+    public static void restore(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 observer) {
     }
 }

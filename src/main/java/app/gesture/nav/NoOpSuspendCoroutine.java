@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v0.B_2;
 
 /**
  * Body completes at once with Unit and never suspends.
  */
-public final class NoOpSuspendCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpSuspendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import com.pelvovo.tik.tok.followers.likes.data.billing.models.ArchiveOrderResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
@@ -11,7 +11,7 @@ import support.Lambda;
  * Maps an archive order to its doc id. The shared docIdSelector instance is passed to
  * ComposeLambda when the archive list is built.
  */
-public final class DocIdMapper extends Lambda implements Function1 {
+public final class DocIdMapper extends Lambda implements Function1<Object, Object> {
     public static final DocIdMapper docIdSelector = new DocIdMapper(1);
 
     @Override

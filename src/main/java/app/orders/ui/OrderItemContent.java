@@ -28,7 +28,7 @@ import com.pelvovo.tik.tok.followers.likes.data.billing.models.OrderResponse;
 import app.stable.StableArchiveOrder;
 import app.stable.StableOrder;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
@@ -41,7 +41,7 @@ import lazylist.StateHandlerScope;
  * Row content for the paged lazy list. Variant 0 renders archive orders; any other value renders
  * active orders. Arguments are the scope, the row index, the composer and the change flags.
  */
-public final class OrderItemContent extends Lambda implements Function4 {
+public final class OrderItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final PagingController pagingState;
 

@@ -8,7 +8,7 @@ import app.ui.support.AppHelpers;
 
 import pagingcompose.PagingController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import lazylist.LazyScope;
  * Fills the LazyColumn scope. Variant 0 lists archive orders with DocIdMapper and OrderItemContent
  * variant 0. Any other value lists orders with DocIdSelector and OrderItemContent variant 1.
  */
-public final class OrdersListContent extends Lambda implements Function1 {
+public final class OrdersListContent extends Lambda implements Function1<Object, Object> {
     public final int variant;
     public final PagingController pagingState;
 

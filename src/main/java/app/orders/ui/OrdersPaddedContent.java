@@ -36,7 +36,7 @@ import helpers.NodeUpdater;
 
 import components.Containers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.FillElement;
  * list container, both padded. Any other value draws a full-size box with the empty message,
  * then a padded container holding the spaced list.
  */
-public final class OrdersPaddedContent extends Lambda implements Function3 {
+public final class OrdersPaddedContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final PagingController pagingState;
 

@@ -43,8 +43,8 @@ import helpers.NodeUpdater;
 
 import lazy.LazyDsl;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
@@ -57,7 +57,7 @@ import pagingcompose.PagingController;
  * OrdersListContent variant 0. Any other value draws a lazy column with vertical item spacing
  * built from OrdersListContent variant 1.
  */
-public final class OrdersScaffold extends Lambda implements Function2 {
+public final class OrdersScaffold extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PagingController pagingState;
 

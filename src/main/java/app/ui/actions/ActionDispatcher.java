@@ -44,7 +44,7 @@ import feedback.RateAppEvent;
 import feedback.SendFeedbackEvent;
 import feedback.ShareAppEvent;
 import functions.Provider;
-import functions.ValueFunction;
+import kotlin.jvm.functions.Function1;
 import futures.Completion;
 import futures.FutureHolder;
 import gestures.BringIntoViewQueue;
@@ -132,7 +132,7 @@ import velocity.DataPoint;
 import velocity.PointerVelocityTracker;
 
 // Single-argument lambda whose behaviour is selected by the branch index.
-public final class ActionDispatcher extends ArityLambda implements ValueFunction {
+public final class ActionDispatcher extends ArityLambda implements Function1<Object, Object> {
     /**
      * Selects which case of invoke runs. What target and payload hold depends on the branch, and
      * any branch outside 0–28 falls to the default case.
@@ -602,7 +602,7 @@ public final class ActionDispatcher extends ArityLambda implements ValueFunction
                 // callback is kept for the next run.
                 accumulator.pendingDelta = 0.0F;
                 Float boxed = delta;
-                ((ValueFunction) this.payload).invoke(boxed);
+                ((Function1) this.payload).invoke(boxed);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -141,7 +141,7 @@ public abstract class ButtonKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteContentLambda(label, modifier, enabled, (functions.Function0) onClick, changed, defaultFlags);
+            scope.d = new RouteContentLambda(label, modifier, enabled, (kotlin.jvm.functions.Function0) onClick, changed, defaultFlags);
         }
     }
 

@@ -4,7 +4,7 @@ import app.cache.load.ClipboardOwner;
 import app.ui.actions.DisposableHandle;
 import geometry.PackedOffset;
 import kt.core.UnitValue;
-import kt.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kt.internal.LambdaBase;
 import runtime.DisposableScope;
 
@@ -12,7 +12,7 @@ import runtime.DisposableScope;
  * Kind 0 returns a DisposableHandle over the owner. Any other kind dismisses the owner, and the
  * pointer position is ignored.
  */
-public final class ActionLambda extends LambdaBase implements Action1 {
+public final class ActionLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ClipboardOwner owner;
 

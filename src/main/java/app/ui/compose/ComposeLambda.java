@@ -29,9 +29,9 @@ import graphics.RectConversions;
 import images.ImageSource;
 import input.pointer.PointerChange;
 import kt.core.UnitValue;
-import kt.functions.Action0;
-import kt.functions.Action1;
-import kt.functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kt.internal.Checks;
 import kt.internal.LambdaBase;
 import lazy.LazyScrollNode;
@@ -66,7 +66,7 @@ import java.util.Locale;
  * to its own types, so a target that does not fit the kind throws ClassCastException on first
  * call.
  */
-public final class ComposeLambda extends LambdaBase implements Action2 {
+public final class ComposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -117,7 +117,7 @@ public final class ComposeLambda extends LambdaBase implements Action2 {
                         remembered = new LifecycleCallback(loginState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onBack = (Action0) remembered;
+                    Function0 onBack = (Function0) remembered;
                     // The group is closed before BackBar runs, so the remembered slot is not
                     // inside BackBar's groups.
                     composer.end(false);
@@ -218,7 +218,7 @@ public final class ComposeLambda extends LambdaBase implements Action2 {
                     composer.skipToGroupEnd();
                 } else {
                     LocalKey local = Locals.current;
-                    ((Action2) ((ObservableState) receiver).getValue()).invoke(composer, 0);
+                    ((Function2) ((ObservableState) receiver).getValue()).invoke(composer, 0);
                 }
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class ComposeLambda extends LambdaBase implements Action2 {
                 // Reports the change's own position; the offset argument is not used.
                 long position = change.position;
                 PackedOffset packedOffset = new PackedOffset(position);
-                ((Action1) receiver).invoke(packedOffset);
+                ((Function1) receiver).invoke(packedOffset);
                 return unit;
             }
             case 11: {
@@ -309,7 +309,7 @@ public final class ComposeLambda extends LambdaBase implements Action2 {
                     // Size is read once. Entries added during the loop are not composed.
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        Action2 content = (Action2) list.get(index);
+                        Function2 content = (Function2) list.get(index);
                         // Read on each pass before the node starts, for the key-hash update below.
                         int keyHash = composer.compoundKeyHash;
                         NodeCompanion.INSTANCE.getClass();

@@ -23,7 +23,7 @@ import events.ShareEvent;
 import gestures.FlingConfig;
 import gestures.ScrollScope;
 import kt.core.UnitValue;
-import kt.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kt.internal.Checks;
 import kt.internal.FloatBox;
 import kt.internal.LambdaBase;
@@ -49,7 +49,7 @@ import vectors.ItemVector;
  * One-argument lambda chosen by kind. The four slots are cast per kind, so their types must fit
  * the kind given at construction.
  */
-public final class EventLambda extends LambdaBase implements Action1 {
+public final class EventLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,13 +3,13 @@ package app.ui.compose;
 import app.login.BackClicked;
 import app.login.LoginState;
 import kt.core.UnitValue;
-import kt.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kt.internal.LambdaBase;
 
 /**
  * Back handler bound to a screen state. Variant 4 sends BackClicked to the login state's eventSink.
  */
-public final class LifecycleCallback extends LambdaBase implements Action0 {
+public final class LifecycleCallback extends LambdaBase implements Function0<Object> {
     public final Object state;
     public final int variant;
 

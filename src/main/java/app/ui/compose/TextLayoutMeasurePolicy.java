@@ -9,7 +9,7 @@ import editing.SizePacking;
 import app.fonts.FontResolver;
 import kt.collections.Maps;
 import kt.core.ValuePair;
-import kt.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kt.internal.Checks;
 import layout.AlignLine;
 import layout.AlignLines;
@@ -37,13 +37,13 @@ import values.InlineValues;
  */
 public final class TextLayoutMeasurePolicy implements MeasureRules {
     public final FieldState textController;
-    public final Action1 onLayout;
+    public final Function1 onLayout;
     public final FieldValue textStyle;
     public final OffsetTranslator selectionRegistry;
     public final DensityScale density;
     public final int maxLines;
 
-    public TextLayoutMeasurePolicy(FieldState fieldState, Action1 onLayout, FieldValue value, OffsetTranslator registry, DensityScale density, int maxLines) {
+    public TextLayoutMeasurePolicy(FieldState fieldState, Function1 onLayout, FieldValue value, OffsetTranslator registry, DensityScale density, int maxLines) {
         this.textController = fieldState;
         this.onLayout = onLayout;
         this.textStyle = value;
@@ -61,7 +61,7 @@ public final class TextLayoutMeasurePolicy implements MeasureRules {
         // The previous result is read between makeCurrent and restore. The finally block restores
         // the snapshot even if the read throws.
         Snapshot snapshot = SnapshotUtils.currentThreadSnapshot();
-        Action1 observer;
+        Function1 observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
         } else {

@@ -2,7 +2,7 @@
 // ui.textstyle.LifecycleCallback2: each restores the saved value as is.
 package ui.textstyle;
 
-public final class LifecycleCallback2 implements functions.Function1 {
+public final class LifecycleCallback2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final LifecycleCallback2 FONT_SCALING_DEBUG = new LifecycleCallback2(), HEADLINE = new LifecycleCallback2(),
             TITLE = new LifecycleCallback2(), BODY = new LifecycleCallback2(), SUBHEADLINE = new LifecycleCallback2(),
             CALLOUT = new LifecycleCallback2(), FOOTNOTE = new LifecycleCallback2(), CAPTION = new LifecycleCallback2(),

@@ -2,7 +2,7 @@
 // ui.textstyle.SaveLambda: each saves its value as is.
 package ui.textstyle;
 
-public final class SaveLambda implements functions.Function2 {
+public final class SaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SaveLambda FONT_SCALING_DEBUG = new SaveLambda(), HEADLINE = new SaveLambda(), TITLE = new SaveLambda(),
             BODY = new SaveLambda(), SUBHEADLINE = new SaveLambda(), CALLOUT = new SaveLambda(), FOOTNOTE = new SaveLambda(),
             CAPTION = new SaveLambda(), CAPTION2 = new SaveLambda(), SMALL_CAPTION = new SaveLambda(), TINY = new SaveLambda(),

@@ -2,7 +2,7 @@
 // invoke(x) calls the receiver's method of that name with x. (A Lambda: Java cannot join kotlin's FunctionReference with Function1<Object, Object>.)
 package app.compose.platform;
 
-public final class BoundFunctionReference extends kotlin.jvm.internal.Lambda<Object> implements app.util.UnaryFunction {
+public final class BoundFunctionReference extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object target;
     private final String method;
 

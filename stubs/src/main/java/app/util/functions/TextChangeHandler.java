@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1, under the name the code uses.
 package app.util.functions;
 
-public interface TextChangeHandler extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+public interface TextChangeHandler extends kotlin.jvm.functions.Function1<Object, Object> {
     /** Any Kotlin (P) -> R under this name. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static TextChangeHandler of(kotlin.jvm.functions.Function1 f) {

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function2, under the name the code uses.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, lang.Function {
-}
