@@ -1,5 +1,7 @@
 package O6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The settings tab's state as its presenter (FaqStateProvider kind 1) builds it.
  */
@@ -10,7 +12,7 @@ public final class q_2 extends app.viewmenu.ViewMenuState {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof q_2 && k8.k_2.a(eventSink, ((q_2) other).eventSink);
+        return this == other || other instanceof q_2 && Intrinsics.areEqual(eventSink, ((q_2) other).eventSink);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The refer screen's state as its presenter (LanguagePresenterFactory type 2) builds it.
  */
@@ -10,8 +12,8 @@ public final class AccountState extends app.qr.QrState {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof AccountState && k8.k_2.a(text, ((AccountState) other).text)
-                && k8.k_2.a(eventSink, ((AccountState) other).eventSink);
+        return this == other || other instanceof AccountState && Intrinsics.areEqual(text, ((AccountState) other).text)
+                && Intrinsics.areEqual(eventSink, ((AccountState) other).eventSink);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package d;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C0.q1_2;
 
 import Q.V0_2;
@@ -64,8 +66,8 @@ public final class b_2 implements f.b_2, k3.b_2, j3.i_2, q_2, Continuation, OnCo
 
     public void b(T2.g_2 result) {
         Purchase purchase = (Purchase) this.b;
-        k8.k_2.e(purchase, "$purchase");
-        k8.k_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(purchase, "$purchase");
+        Intrinsics.checkNotNullParameter(result, "it");
         // A non-zero result code is treated as failure and is the only case that logs.
         if (result.a != 0) {
             p0_2 logger = q9.a_2.a;

@@ -13,7 +13,7 @@ import android.view.View;
 import c.A_2;
 import c.B_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r8.j_2;
 
@@ -33,7 +33,7 @@ public abstract class h {
         composer.X(1680121597);
         if (owner == null) {
             View view = (View) composer.k(e0_2.f);
-            k_2.e(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Walks from the current view through the view tree, taking the first owner found.
             owner = (A_2) j_2.C(j_2.E(j_2.D(view, B_2.b), B_2.c));
         }

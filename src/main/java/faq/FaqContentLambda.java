@@ -1,5 +1,7 @@
 package faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import B0.k_2;
@@ -72,7 +74,7 @@ public final class FaqContentLambda extends l_2 implements j8.f_2 {
                     B0.i_2 keyHashSetter = k_2.g;
                     // keyHash is written only on the O path or when the value from L() differs
                     // from it.
-                    if (composer.O || !k8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         f.d_2.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     r_2.V(composer, k_2.d, materializedModifier);

@@ -4,7 +4,7 @@ import Q.q_2;
 
 import W7.y_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import k8.l_2;
 
 import v.f0_2;
@@ -21,7 +21,7 @@ public final class FaqPaddingLambda extends l_2 implements j8.g_2 {
         f0_2 padding = (f0_2) paddingArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left these bits empty, 4 is set when f(padding) is true, otherwise 2.
         if ((changed & 6) == 0) {
             changed |= !composer.f(padding) ? 2 : 4;

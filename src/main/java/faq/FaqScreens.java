@@ -25,7 +25,7 @@ import Q.t0_2;
 import app.flow.latest.l_2;
 import app.flow.latest.o_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.v_2;
 
@@ -128,7 +128,7 @@ public abstract class FaqScreens {
     public static final void faqScreen(final FaqState faqState, o_2 modifier, q_2 composer, final int changed, int defaults) {
         int dirty;
         o_2 actualModifier;
-        k_2.e(faqState, "state");
+        Intrinsics.checkNotNullParameter(faqState, "state");
         composer.Y(1390169671);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -1,12 +1,12 @@
 package faq;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqState implements app.history.UiState {
     public final j8.d_2 eventSink;
 
     public FaqState(j8.d_2 eventSink) {
-        k_2.e(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.eventSink = eventSink;
     }
 
@@ -21,7 +21,7 @@ public final class FaqState implements app.history.UiState {
         if (!(other instanceof FaqState)) {
             return false;
         }
-        return k_2.a(this.eventSink, ((FaqState) other).eventSink);
+        return Intrinsics.areEqual(this.eventSink, ((FaqState) other).eventSink);
     }
 
     @Override

@@ -8,7 +8,7 @@ import Q.q_2;
 
 import android.content.Context;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqStateProvider implements G5.b_2 {
     public final int kind;
@@ -23,11 +23,11 @@ public final class FaqStateProvider implements G5.b_2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                k_2.e(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
                 this.navigator = navigator;
                 return;
             default:
-                k_2.e(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
                 this.navigator = navigator;
                 return;
         }

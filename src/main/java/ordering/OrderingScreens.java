@@ -1,5 +1,7 @@
 package ordering;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.ModifierViews;
 import androidx.compose.ui.ViewWidgets;
 
@@ -13,7 +15,7 @@ import com.pelvovo.tik.tok.followers.likes.R;
  */
 public abstract class OrderingScreens {
     public static final void OrderingScreen(OrderingState state, Object modifier, Object composer, int changed, int defaults) {
-        k8.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Q.q_2 c = (Q.q_2) composer;
         android.content.Context context = ModifierViews.context();
         M.F0_2.a(modifier, new ContentLambda(state, context), null, null, null, 0, 0L, 0L, null,

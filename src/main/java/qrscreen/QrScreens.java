@@ -1,5 +1,7 @@
 package qrscreen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.ModifierViews;
 import androidx.compose.ui.ViewWidgets;
 
@@ -12,7 +14,7 @@ import com.pelvovo.tik.tok.followers.likes.R;
  */
 public abstract class QrScreens {
     public static final void QrScreen(QrState state, Object modifier, Object composer, int changed, int defaults) {
-        k8.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ViewWidgets.column(composer, modifier, null, null, new Content(state, ModifierViews.context()));
     }
 

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import M.B1_2;
@@ -22,7 +24,7 @@ public abstract class CommonComposables {
      * user's videos, the first item of which adds a video by its link.
      */
     public static final void ChooseVideoScreen(ChooseVideoState state, c0.o_2 modifier, q_2 composer, int changed, int defaults) {
-        k8.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.Y(-1410902511);
         int dirty = changed;
         if ((defaults & 1) != 0) {

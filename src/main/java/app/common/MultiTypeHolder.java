@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B0.B_2;
 import B0.o0_2;
 
@@ -432,9 +434,9 @@ public final class MultiTypeHolder implements t_2, p0_2, U_2, D_2, P2.h, ScreenS
     @Override
     public void composeGestureNav(u8.b_2 args, int index, o_2 modifier, j8.g_2 content, Q.q_2 composer, int changed) {
         int dirty;
-        k8.k_2.e(args, "args");
-        k8.k_2.e(modifier, "modifier");
-        k8.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.Y(-1373914385);
         if ((changed & 14) == 0) {
             dirty = (composer.f(args) ? 4 : 2) | changed;
@@ -481,7 +483,7 @@ public final class MultiTypeHolder implements t_2, p0_2, U_2, D_2, P2.h, ScreenS
             B0.i_2 setCompositeKey = B0.k_2.g;
             // The composite key is written on insertion, or when the stored key differs from the
             // current one.
-            if (composer.O || !k8.k_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 f.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             skippableContent.e(new Q.F0_2(composer), composer, 0);

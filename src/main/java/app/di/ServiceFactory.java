@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M.V0_2;
 
 import U3.E_2;
@@ -95,7 +97,7 @@ public final class ServiceFactory implements f7.c_2 {
                     Context context = this.component.appModule.a_3;
                     J3.a_2.o(context);
                     l2.s_2 workManager = l2.s_2.b(context);
-                    k8.k_2.d(workManager, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
                     return workManager;
                 }
             case 2:
@@ -158,7 +160,7 @@ public final class ServiceFactory implements f7.c_2 {
                     // roomDatabase holds the driver built in case 9. This case wraps it in the
                     // AppDatabase that localDatabase serves.
                     C2.l_2 driver = (C2.l_2) this.component.roomDatabase.get();
-                    k8.k_2.e(driver, "driver");
+                    Intrinsics.checkNotNullParameter(driver, "driver");
                     k8.y_2.a(AppDatabase.class);
                     return new AppDatabase(driver);
                 }
@@ -177,7 +179,7 @@ public final class ServiceFactory implements f7.c_2 {
             case 10:
                 {
                     AppDatabase database = (AppDatabase) this.component.localDatabase.get();
-                    k8.k_2.e(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     // The Dao is a field of the AppDatabase from localDatabase, not a separately
                     // opened database.
                     Dao dao = database.dao;
@@ -203,8 +205,8 @@ public final class ServiceFactory implements f7.c_2 {
                     J3.a_2.o(context);
                     AppDispatchers appDispatchers = (AppDispatchers) this.component.appDispatchers.get();
                     SettingsSerializer settingsSerializer = (SettingsSerializer) this.component.settingsSerializer.get();
-                    k8.k_2.e(appDispatchers, "appDispatchers");
-                    k8.k_2.e(settingsSerializer, "settingsSerializer");
+                    Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
+                    Intrinsics.checkNotNullParameter(settingsSerializer, "settingsSerializer");
                     F0_2 job = I.d();
                     C_2 ioDispatcher = appDispatchers.io;
                     ioDispatcher.getClass();
@@ -240,7 +242,7 @@ public final class ServiceFactory implements f7.c_2 {
             case 16:
                 {
                     FirebaseAuth instance = FirebaseAuth.getInstance();
-                    k8.k_2.d(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     return instance;
                 }
             case 17:
@@ -249,13 +251,13 @@ public final class ServiceFactory implements f7.c_2 {
                     // there.
                     R8.t_2 httpClient = (R8.t_2) this.component.httpClient.get();
                     O8.c_2 json = (O8.c_2) this.component.json.get();
-                    k8.k_2.e(httpClient, "client");
-                    k8.k_2.e(json, "json");
+                    Intrinsics.checkNotNullParameter(httpClient, "client");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     A8.e_2 configure = new A8.e_2(22, httpClient, json);
                     q7.g_2 config = new q7.g_2();
                     configure.invoke(config);
                     k8.l_2 engineBlock = config.d;
-                    k8.k_2.e(engineBlock, "block");
+                    Intrinsics.checkNotNullParameter(engineBlock, "block");
                     Object engineCompanion = u7.g_2.w;
                     // These defaults are set before engineBlock runs, so any value the block sets
                     // replaces them.
@@ -267,7 +269,7 @@ public final class ServiceFactory implements f7.c_2 {
                     q7.e_2 client = new q7.e_2(engine, config);
                     D_2 jobKey = D_2.b;
                     a8.g_2 clientJob = client.d.i(jobKey);
-                    k8.k_2.b(clientJob);
+                    Intrinsics.checkNotNull(clientJob);
                     ((m0_2) clientJob).x(new a0.q_2(engine, 9));
                     return client;
                 }
@@ -285,7 +287,7 @@ public final class ServiceFactory implements f7.c_2 {
                     dispatcher.d();
                     builder.a = dispatcher;
                     TimeUnit unit = TimeUnit.SECONDS;
-                    k8.k_2.e(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     builder.x = S8.b_2.b(20L, unit);
                     builder.y = S8.b_2.b(20L, unit);
                     builder.z = S8.b_2.b(20L, unit);
@@ -314,8 +316,8 @@ public final class ServiceFactory implements f7.c_2 {
                     // one instance only if that provider returns one.
                     SettingsRepository helperSettingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
                     a5.e_2 functions = (a5.e_2) appComponent.functions.get();
-                    k8.k_2.e(helperSettingsRepository, "settingsRepository");
-                    k8.k_2.e(functions, "functions");
+                    Intrinsics.checkNotNullParameter(helperSettingsRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(functions, "functions");
                     // Its fields are filled in after construction and before it is handed to
                     // SessionRepository.
                     t2.j_2 settingsHelper = new t2.j_2();
@@ -412,8 +414,8 @@ public final class ServiceFactory implements f7.c_2 {
                     J3.a_2.o(context);
                     R8.t_2 httpClient = (R8.t_2) this.component.httpClient.get();
                     AppDispatchers appDispatchers = (AppDispatchers) this.component.appDispatchers.get();
-                    k8.k_2.e(httpClient, "okHttpClient");
-                    k8.k_2.e(appDispatchers, "appDispatchers");
+                    Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
+                    Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
                     D4.d_2 builder = new D4.d_2(context, 1);
                     O2.c_2 defaults = (O2.c_2) builder.c;
                     C_2 ioDispatcher = appDispatchers.io;

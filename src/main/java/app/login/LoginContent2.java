@@ -2,7 +2,7 @@ package app.login;
 
 import app.navigation.screens.LoginScreen;
 import app.ui.support.AppHelpers;
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginContent2 implements I5.b_2 {
     public final H5.a_2 screen;
@@ -13,8 +13,8 @@ public final class LoginContent2 implements I5.b_2 {
 
     @Override
     public final void a(E5.b_2 uiState, c0.o_2 modifier, Q.q_2 composer, int i) {
-        k_2.e(uiState, "state");
-        k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(uiState, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Compose group keys; the changed bits of state and modifier are passed on to the login UI.
         composer.X(283114834);
         // Keeps the state bits (mask 14) and the modifier bits (mask 112). For example, i = 54

@@ -1,6 +1,6 @@
 package app.login;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginState implements app.history.ScreenState {
 
@@ -9,8 +9,8 @@ public final class LoginState implements app.history.ScreenState {
     public final String username;
 
     public LoginState(String username, j8.d_2 eventSink) {
-        k_2.e(username, "username");
-        k_2.e(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.username = username;
         this.eventSink = eventSink;
     }
@@ -24,7 +24,7 @@ public final class LoginState implements app.history.ScreenState {
         }
         LoginState loginState = (LoginState) obj;
         // Equality compares both fields, matching hashCode below. Change the two together.
-        return k_2.a(this.username, loginState.username) && k_2.a(this.eventSink, loginState.eventSink);
+        return Intrinsics.areEqual(this.username, loginState.username) && Intrinsics.areEqual(this.eventSink, loginState.eventSink);
     }
 
     public int hashCode() {

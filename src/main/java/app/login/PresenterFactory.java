@@ -33,7 +33,7 @@ import app.purchase.PurchaseFlow;
 import settings.language.LanguagePresenterFactory;
 import app.ui.order.HomePresenter;
 import faq.FaqStateProvider;
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the presenter for a screen from the binder passed to the constructor.
@@ -55,73 +55,73 @@ public final class PresenterFactory implements G5.a_2 {
      */
     public PresenterFactory(LoginBinder loginBinder) {
         this.type = 0;
-        k_2.e(loginBinder, "loginPresenterFactory");
+        Intrinsics.checkNotNullParameter(loginBinder, "loginPresenterFactory");
         this.factory = loginBinder;
     }
 
     public PresenterFactory(MainBinder mainBinder) {
         this.type = 1;
-        k_2.e(mainBinder, "mainPresenterFactory");
+        Intrinsics.checkNotNullParameter(mainBinder, "mainPresenterFactory");
         this.factory = mainBinder;
     }
 
     public PresenterFactory(FaqBinder faqBinder) {
         this.type = 2;
-        k_2.e(faqBinder, "manageAccountPresenterFactory");
+        Intrinsics.checkNotNullParameter(faqBinder, "manageAccountPresenterFactory");
         this.factory = faqBinder;
     }
 
     public PresenterFactory(LanguageBinder languageBinder) {
         this.type = 3;
-        k_2.e(languageBinder, "manageAccountPresenterFactory");
+        Intrinsics.checkNotNullParameter(languageBinder, "manageAccountPresenterFactory");
         this.factory = languageBinder;
     }
 
     public PresenterFactory(FundsBinder fundsBinder) {
         this.type = 4;
-        k_2.e(fundsBinder, "fundsPresenterFactory");
+        Intrinsics.checkNotNullParameter(fundsBinder, "fundsPresenterFactory");
         this.factory = fundsBinder;
     }
 
     public PresenterFactory(ManageAccountBinder manageAccountBinder) {
         this.type = 5;
-        k_2.e(manageAccountBinder, "manageAccountPresenterFactory");
+        Intrinsics.checkNotNullParameter(manageAccountBinder, "manageAccountPresenterFactory");
         this.factory = manageAccountBinder;
     }
 
     public PresenterFactory(HomeBinder homeBinder) {
         this.type = 6;
-        k_2.e(homeBinder, "assistedHomePresenter");
+        Intrinsics.checkNotNullParameter(homeBinder, "assistedHomePresenter");
         this.factory = homeBinder;
     }
 
     public PresenterFactory(OrdersBinder ordersBinder) {
         this.type = 7;
-        k_2.e(ordersBinder, "manageAccountPresenterFactory");
+        Intrinsics.checkNotNullParameter(ordersBinder, "manageAccountPresenterFactory");
         this.factory = ordersBinder;
     }
 
     public PresenterFactory(ReferBinder referBinder) {
         this.type = 8;
-        k_2.e(referBinder, "manageAccountPresenterFactory");
+        Intrinsics.checkNotNullParameter(referBinder, "manageAccountPresenterFactory");
         this.factory = referBinder;
     }
 
     public PresenterFactory(SettingsBinder settingsBinder) {
         this.type = 9;
-        k_2.e(settingsBinder, "settingsPresenterFactory");
+        Intrinsics.checkNotNullParameter(settingsBinder, "settingsPresenterFactory");
         this.factory = settingsBinder;
     }
 
     public PresenterFactory(AddVideoBinder addVideoBinder) {
         this.type = 10;
-        k_2.e(addVideoBinder, "manageAccountPresenterFactory");
+        Intrinsics.checkNotNullParameter(addVideoBinder, "manageAccountPresenterFactory");
         this.factory = addVideoBinder;
     }
 
     public PresenterFactory(ChooseVideoBinder chooseVideoBinder) {
         this.type = 11;
-        k_2.e(chooseVideoBinder, "manageAccountPresenterFactory");
+        Intrinsics.checkNotNullParameter(chooseVideoBinder, "manageAccountPresenterFactory");
         this.factory = chooseVideoBinder;
     }
 
@@ -131,7 +131,7 @@ public final class PresenterFactory implements G5.a_2 {
      */
     public PresenterFactory(StoreBinder storeBinder) {
         this.type = 12;
-        k_2.e(storeBinder, "storePresenterFactory");
+        Intrinsics.checkNotNullParameter(storeBinder, "storePresenterFactory");
         this.factory = storeBinder;
     }
 
@@ -142,11 +142,11 @@ public final class PresenterFactory implements G5.a_2 {
         G5.b_2 presenter = null;
         switch (this.type) {
             case 0:
-                // The arguments are passed to k_2.e in every branch before the screen class is
-                // tested, even when the result ends up null.
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                // The arguments are passed to Intrinsics.checkNotNullParameter in every branch
+                // before the screen class is tested, even when the result ends up null.
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof LoginScreen) {
                     // loggedOut and addAccount are read from the screen object, so two LoginScreen
                     // instances can yield differently configured presenters.
@@ -155,18 +155,18 @@ public final class PresenterFactory implements G5.a_2 {
                 }
                 return presenter;
             case 1:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof MainScreen) {
                     AppComponent appComponent2 = ((MainBinder) this.factory).holder.appComponent;
                     presenter = new BillingViewModel(navigator, appComponent2.accountRepositoryProvider.get(), appComponent2.profileSourceProvider.get(), appComponent2.sessionRepositoryProvider.get(), appComponent2.followersRepositoryProvider.get(), appComponent2.localStoreProvider.get());
                 }
                 return presenter;
             case 2:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof FAQScreen) {
                     // The trailing 0 is the only argument that sets this apart from the
                     // SettingsScreen branch, which passes 1.
@@ -174,17 +174,17 @@ public final class PresenterFactory implements G5.a_2 {
                 }
                 return presenter;
             case 3:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof LanguageScreen) {
                     presenter = new LanguagePresenterFactory(navigator, ((LanguageBinder) this.factory).holder.appComponent.settingsRepositoryProvider.get());
                 }
                 return presenter;
             case 4:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof FundsScreen) {
                     AppComponent appComponent3 = ((FundsBinder) this.factory).holder.appComponent;
                     // This is the same presenter class as the ManageAccountScreen branch, but it
@@ -194,27 +194,27 @@ public final class PresenterFactory implements G5.a_2 {
                 }
                 return presenter;
             case 5:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof ManageAccountScreen) {
                     AppComponent appComponent4 = ((ManageAccountBinder) this.factory).holder.appComponent;
                     presenter = new AccountPresenter(navigator, appComponent4.accountRepositoryProvider.get(), appComponent4.sessionRepositoryProvider.get());
                 }
                 return presenter;
             case 6:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof HomeScreen) {
                     AppComponent appComponent5 = ((HomeBinder) this.factory).holder.appComponent;
                     presenter = new HomePresenter(navigator, appComponent5.followRepositoryProvider.get(), appComponent5.settingsRepositoryProvider.get(), appComponent5.followersRepositoryProvider.get(), appComponent5.accountRepositoryProvider.get());
                 }
                 return presenter;
             case 7:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof OrdersScreen) {
                     // This is the same class as the language and refer branches. Only the
                     // repository passed differs.
@@ -222,25 +222,25 @@ public final class PresenterFactory implements G5.a_2 {
                 }
                 return presenter;
             case 8:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof ReferScreen) {
                     presenter = new LanguagePresenterFactory(navigator, ((ReferBinder) this.factory).holder.appComponent.sessionRepositoryProvider.get());
                 }
                 return presenter;
             case 9:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof SettingsScreen) {
                     presenter = new FaqStateProvider(navigator, 1);
                 }
                 return presenter;
             case 10:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof AddVideoScreen) {
                     AddVideoScreen addVideoScreen = (AddVideoScreen) screen;
                     AppComponent appComponent6 = ((AddVideoBinder) this.factory).holder.appComponent;
@@ -251,9 +251,9 @@ public final class PresenterFactory implements G5.a_2 {
                 }
                 return presenter;
             case 11:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof ChooseVideoScreen) {
                     ChooseVideoScreen chooseVideoScreen = (ChooseVideoScreen) screen;
                     AppComponent appComponent7 = ((ChooseVideoBinder) this.factory).holder.appComponent;
@@ -263,9 +263,9 @@ public final class PresenterFactory implements G5.a_2 {
             // Handles StoreScreen for code 12 and for any code outside 0 to 11. The cast to
             // StoreBinder ties this branch to the StoreBinder constructor.
             default:
-                k_2.e(screen, "screen");
-                k_2.e(navigator, "navigator");
-                k_2.e(tags, "context");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(tags, "context");
                 if (screen instanceof StoreScreen) {
                     AppComponent appComponent8 = ((StoreBinder) this.factory).holder.appComponent;
                     // This is the same class as the MainScreen branch, but with a different set

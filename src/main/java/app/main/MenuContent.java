@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import B5.F_2;
@@ -109,7 +111,7 @@ public abstract class MenuContent {
             B0.i_2 setCompoundHash = B0.k_2.g;
             // The compound hash is written only on insert or when the stored value differs, so an
             // unchanged node gets no redundant update.
-            if (composer.O || !k8.k_2.a(composer.L(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundHash)) {
                 f.d_2.q(compoundHash, composer, compoundHash, setCompoundHash);
             }
             Q.r_2.V(composer, B0.k_2.d, materializedModifier);
@@ -321,7 +323,7 @@ public abstract class MenuContent {
     }
 
     public static final void MenuScreen(MainState state, c0.o_2 modifier, Q.q_2 composer, int changed, int defaults) {
-        k8.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.Y(-1704243584);
         int dirty;
         // Defaults bit 1 marks state as unchanged, yet state is still required, as the null check
@@ -392,7 +394,7 @@ public abstract class MenuContent {
                 Q.r_2.V(composer, B0.k_2.f, rowPolicy);
                 Q.r_2.V(composer, B0.k_2.e, locals);
                 B0.i_2 setCompoundHash = B0.k_2.g;
-                if (composer.O || !k8.k_2.a(composer.L(), compoundHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compoundHash)) {
                     f.d_2.q(compoundHash, composer, compoundHash, setCompoundHash);
                 }
                 Q.r_2.V(composer, B0.k_2.d, materializedModifier);
@@ -503,7 +505,7 @@ public abstract class MenuContent {
             B0.i_2 setLocals = B0.k_2.e;
             Q.r_2.V(composer, setLocals, outerLocals);
             B0.i_2 setCompoundHash = B0.k_2.g;
-            if (composer.O || !k8.k_2.a(composer.L(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerHash)) {
                 f.d_2.q(outerHash, composer, outerHash, setCompoundHash);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -541,7 +543,7 @@ public abstract class MenuContent {
             }
             Q.r_2.V(composer, setPolicy, badgePolicy);
             Q.r_2.V(composer, setLocals, badgeLocals);
-            if (composer.O || !k8.k_2.a(composer.L(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                 f.d_2.q(badgeHash, composer, badgeHash, setCompoundHash);
             }
             Q.r_2.V(composer, setModifier, badgeMaterialized);

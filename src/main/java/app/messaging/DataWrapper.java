@@ -26,7 +26,7 @@ import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import recaptcha.Recaptcha;
 
@@ -289,7 +289,7 @@ public final class DataWrapper implements Continuation, ContentMatcher, OnComple
             stateFlow = (MutableStateFlow) this.value;
             current = stateFlow.getValue();
             nextState = (UiState) current;
-            if (!(nextState instanceof Done) && !RuntimeChecks.areEqual(nextState, Initial.INSTANCE)) {
+            if (!(nextState instanceof Done) && !Intrinsics.areEqual(nextState, Initial.INSTANCE)) {
                 if (!(nextState instanceof Failed)) {
                     if (!(nextState instanceof Running)) {
                         throw new NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.V_2;
 import Q.W0_2;
 import Q.r0_2;
@@ -35,8 +37,8 @@ public abstract class CircuitRenderer {
     }
 
     public static final void render(RecordSnapshot record, ValueRegistry registry, j8.f_2 content, Q.q_2 composer, int changed, int defaults) {
-        k8.k_2.e(record, "circuit");
-        k8.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(record, "circuit");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.Y(-1569054844);
         int dirty;
         // dirty holds one slot per argument. Record uses mask 14 (4 when composer.f(record) is

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import Q.n0_2;
@@ -72,7 +74,7 @@ public final class ComposableLambda extends k8.l_2 implements j8.f_2 {
                     B0.i_2 setCompositeKeyHash = B0.k_2.g;
                     // The composite key hash is written when O is set or when the value from L
                     // differs from it.
-                    if (scaffoldComposer.O || !k8.k_2.a(scaffoldComposer.L(), compositeKeyHash)) {
+                    if (scaffoldComposer.O || !Intrinsics.areEqual(scaffoldComposer.L(), compositeKeyHash)) {
                         f.d_2.q(compositeKeyHash, scaffoldComposer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -106,19 +108,19 @@ public final class ComposableLambda extends k8.l_2 implements j8.f_2 {
 
         String key = (String) p1;
         List values = (List) p2;
-        k8.k_2.e(key, "key");
-        k8.k_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(values, "values");
         List headerList = E7.u_2.a;
         // Content-Length and Content-Type are never forwarded. Keys in t7.k_2.a get one call per
         // value. Other keys get a single joined call: for example, ["a","b"] becomes "a,b", or "a;
         // b" for Cookie.
-        if (!k8.k_2.a("Content-Length", key) && !k8.k_2.a("Content-Type", key)) {
+        if (!Intrinsics.areEqual("Content-Length", key) && !Intrinsics.areEqual("Content-Type", key)) {
             if (t7.k_2.a.contains(key)) {
                 for (String value : (List<String>) values) {
                     callback.invoke(key, value);
                 }
             } else {
-                String separator = k8.k_2.a("Cookie", key) ? "; " : ",";
+                String separator = Intrinsics.areEqual("Cookie", key) ? "; " : ",";
                 callback.invoke(key, X7.n_2.o0((Iterable) values, separator, null, null, null, 62));
             }
         }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import C0.Q1_2;
@@ -133,7 +135,7 @@ public final class NavHostLambda extends k8.l_2 implements j8.f_2 {
                     B0.i_2 setKeyHash = B0.k_2.g;
                     // keyHash is captured from composer.P before a0(). It is written only when
                     // composer.O is set or the stored slot differs.
-                    if (composer.O || !k8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         f.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.r_2.V(composer, B0.k_2.d, materialized);
@@ -170,7 +172,7 @@ public final class NavHostLambda extends k8.l_2 implements j8.f_2 {
                     Q.r_2.V(composer, B0.k_2.f, rowPolicy);
                     Q.r_2.V(composer, B0.k_2.e, locals);
                     B0.i_2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !k8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         f.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.r_2.V(composer, B0.k_2.d, materialized);
@@ -186,7 +188,7 @@ public final class NavHostLambda extends k8.l_2 implements j8.f_2 {
                     composer.Q();
                 } else {
                     K0_2 value = (K0_2) this.second;
-                    k8.k_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     ((j8.g_2) this.first).e(value, composer, 0);
                 }
                 return W7.y_2.a;
@@ -204,8 +206,8 @@ public final class NavHostLambda extends k8.l_2 implements j8.f_2 {
                 // This kind is not composable and returns without touching a composer.
                 P1.A_2 prependState = (P1.A_2) obj;
                 P1.A_2 appendState = (P1.A_2) obj2;
-                k8.k_2.e(prependState, "prependHint");
-                k8.k_2.e(appendState, "appendHint");
+                Intrinsics.checkNotNullParameter(prependState, "prependHint");
+                Intrinsics.checkNotNullParameter(appendState, "appendHint");
                 P1.H_2 prepend = P1.H_2.PREPEND;
                 P1.H_2 loadType = (P1.H_2) this.first;
                 i1_2 hint = (i1_2) this.second;
@@ -261,7 +263,7 @@ public final class NavHostLambda extends k8.l_2 implements j8.f_2 {
                     B0.i_2 setLocals = B0.k_2.e;
                     Q.r_2.V(composer, setLocals, locals);
                     B0.i_2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !k8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         f.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     B0.i_2 setModifier = B0.k_2.d;
@@ -296,7 +298,7 @@ public final class NavHostLambda extends k8.l_2 implements j8.f_2 {
                     }
                     Q.r_2.V(composer, setMeasurePolicy, secondRowPolicy);
                     Q.r_2.V(composer, setLocals, secondLocals);
-                    if (composer.O || !k8.k_2.a(composer.L(), secondKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), secondKeyHash)) {
                         f.d_2.q(secondKeyHash, composer, secondKeyHash, setKeyHash);
                     }
                     Q.r_2.V(composer, setModifier, secondMaterialized);
@@ -357,7 +359,7 @@ public final class NavHostLambda extends k8.l_2 implements j8.f_2 {
                     Q.r_2.V(composer, B0.k_2.f, measurePolicy);
                     Q.r_2.V(composer, B0.k_2.e, locals);
                     B0.i_2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !k8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         f.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.r_2.V(composer, B0.k_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.history.HistoryStack;
 import app.navigation2.Screen;
 import app.state.serial.BackStack;
@@ -31,7 +33,7 @@ public final class NavigatorImpl implements E5.c_2 {
 
     @Override
     public final void push(Screen screen) {
-        k8.k_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         BackStack.push(this.backStack, screen);
     }
 
@@ -42,7 +44,7 @@ public final class NavigatorImpl implements E5.c_2 {
      */
     @Override
     public final u8.b_2 open(Screen newRoot, boolean saveCurrentRoot, boolean restoreSavedRoot) {
-        k8.k_2.e(newRoot, "newRoot");
+        Intrinsics.checkNotNullParameter(newRoot, "newRoot");
         a0.g_2 currentSnapshot = a0.m_2.k();
         a0.c_2 currentMutable;
         if (currentSnapshot instanceof a0.c_2) {
@@ -151,8 +153,8 @@ public final class NavigatorImpl implements E5.c_2 {
         if (other == null || getClass() != other.getClass()) return false;
         NavigatorImpl that = (NavigatorImpl) other;
         // Equality and hashCode both use backStack and onRootPop, so the two stay consistent.
-        if (!k8.k_2.a(backStack, that.backStack)) return false;
-        if (!k8.k_2.a(onRootPop, that.onRootPop)) return false;
+        if (!Intrinsics.areEqual(backStack, that.backStack)) return false;
+        if (!Intrinsics.areEqual(onRootPop, that.onRootPop)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.state.serial.BackStackRecord;
 
 /**
@@ -11,7 +13,7 @@ public final class RecordContentProvider {
 
     public RecordContentProvider(BackStackRecord record, Y.b_2 provider) {
         // Only record is null-checked; provider is stored as given.
-        k8.k_2.e(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         this.provider = provider;
         this.record = record;
     }
@@ -21,8 +23,8 @@ public final class RecordContentProvider {
         if (this == other) return true;
         if (other == null || getClass() != other.getClass()) return false;
         RecordContentProvider that = (RecordContentProvider) other;
-        if (!k8.k_2.a(record, that.record)) return false;
-        if (!k8.k_2.a(provider, that.provider)) return false;
+        if (!Intrinsics.areEqual(record, that.record)) return false;
+        if (!Intrinsics.areEqual(provider, that.provider)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,10 +29,10 @@ public final class RecordInBackStackPredicate implements RetainPolicy {
     public final boolean shouldRetain(ValueRegistry registry) {
         BackStack bs = this.backStack;
         // Both captured fields and the argument are null-checked before any cast.
-        k8.k_2.e(bs, "$backStack");
+        Intrinsics.checkNotNullParameter(bs, "$backStack");
         BackStackRecord record = this.record;
-        k8.k_2.e(record, "$record");
-        k8.k_2.e(registry, "it");
+        Intrinsics.checkNotNullParameter(record, "$record");
+        Intrinsics.checkNotNullParameter(registry, "it");
         // The casts assume BackStackImpl and BackStackEntry. Any other BackStack or
         // BackStackRecord implementation throws ClassCastException.
         BackStackImpl impl = (BackStackImpl) bs;

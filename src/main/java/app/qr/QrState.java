@@ -1,5 +1,7 @@
 package app.qr;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the refer screen: the referral text and the sink of its Back, Copy and Share events.
  */
@@ -8,7 +10,7 @@ public abstract class QrState implements app.history.ScreenState {
     public final kotlin.jvm.functions.Function1 eventSink;
 
     protected QrState(String text, kotlin.jvm.functions.Function1 eventSink) {
-        k8.k_2.e(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.text = text;
         this.eventSink = eventSink;
     }

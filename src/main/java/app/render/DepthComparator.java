@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 public final class DepthComparator implements Comparator {
@@ -16,18 +18,18 @@ public final class DepthComparator implements Comparator {
         K first = (K) left;
         switch (this.kind) {
             case 0: {
-                int byDepth = k8.k_2.f(second.w, first.w);
+                int byDepth = Intrinsics.compare(second.w, first.w);
                 // Equal depths fall back to hashCode. Two nodes with equal depth and equal hash
                 // compare as 0, so a sorted set keeps only one of them.
                 if (byDepth == 0) {
-                    return k8.k_2.f(first.hashCode(), second.hashCode());
+                    return Intrinsics.compare(first.hashCode(), second.hashCode());
                 }
                 return byDepth;
             }
             default: {
-                int byDepth = k8.k_2.f(first.w, second.w);
+                int byDepth = Intrinsics.compare(first.w, second.w);
                 if (byDepth == 0) {
-                    return k8.k_2.f(first.hashCode(), second.hashCode());
+                    return Intrinsics.compare(first.hashCode(), second.hashCode());
                 }
                 return byDepth;
             }

@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import i7.g1_2;
@@ -228,7 +230,7 @@ public final class ManagedHolder implements g1_2, ILoggerFactory {
     public boolean removeNode(K node) {
         if (node.E()) {
             boolean remove = ((G0_2) this.dispatcher).remove(node);
-            if (this.shutdownFlag && !k8.k_2.a(((Map) ((W7.g_2) this.state).getValue()).remove(node), remove ? Integer.valueOf(node.w) : null)) {
+            if (this.shutdownFlag && !Intrinsics.areEqual(((Map) ((W7.g_2) this.state).getValue()).remove(node), remove ? Integer.valueOf(node.w) : null)) {
                 j2.c_2.y("invalid node depth");
                 throw null;
             }

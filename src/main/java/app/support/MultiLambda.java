@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B0.E0_2;
 
 import C0.A_2;
@@ -152,7 +154,7 @@ public final class MultiLambda extends l_2 implements j8.d_2 {
                 return y_2.a;
             case 13:
                 L8.a_2 buildSerialDescriptor = (L8.a_2) obj;
-                k8.k_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 L8.a_2.a(buildSerialDescriptor, "type", v0_2.b);
                 // The value element's serial name embeds the base class name, e.g.
                 // "kotlinx.serialization.Polymorphic<Shape>".
@@ -167,7 +169,7 @@ public final class MultiLambda extends l_2 implements j8.d_2 {
                 return serialDescriptorImpl.f[intValue2] + ": " + serialDescriptorImpl.g[intValue2].b();
             case 15:
                 L8.a_2 buildSerialDescriptor2 = (L8.a_2) obj;
-                k8.k_2.e(buildSerialDescriptor2, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
                 ((d0_2) this.target).getClass();
                 buildSerialDescriptor2.b = w_2.a;
                 return y_2.a;
@@ -177,7 +179,7 @@ public final class MultiLambda extends l_2 implements j8.d_2 {
                 return descriptor.e[intValue3] + ": " + descriptor.k(intValue3).b();
             case 17:
                 L8.a_2 buildClassSerialDescriptor = (L8.a_2) obj;
-                k8.k_2.e(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 w0_2 tripleSerializer = (w0_2) this.target;
                 L8.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.d());
                 L8.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.d());
@@ -192,7 +194,7 @@ public final class MultiLambda extends l_2 implements j8.d_2 {
             case 19:
                 X7.f_2 abstractMap = (X7.f_2) this.target;
                 Map.Entry entry = (Map.Entry) obj;
-                k8.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 abstractMap.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -5,7 +5,7 @@ import core.Task;
 
 import k2.F_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.C_2;
 import z8.I;
@@ -26,14 +26,14 @@ public final class WorkManagerLauncher implements Task {
         // execute.
         switch (i) {
             case 1:
-                k_2.e(workManager, "workManager");
-                k_2.e(appDispatchers, "appDispatchers");
+                Intrinsics.checkNotNullParameter(workManager, "workManager");
+                Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
                 this.workManager = workManager;
                 this.appDispatchers = appDispatchers;
                 break;
             default:
-                k_2.e(workManager, "workManager");
-                k_2.e(appDispatchers, "appDispatchers");
+                Intrinsics.checkNotNullParameter(workManager, "workManager");
+                Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
                 this.workManager = workManager;
                 this.appDispatchers = appDispatchers;
                 break;

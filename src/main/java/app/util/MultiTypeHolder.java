@@ -41,7 +41,7 @@ import app.billing.UpdateParams;
 import app.billing.UpdateParamsBuilder;
 import app.blocks.NavigatorBlock;
 import app.callback.FontCallback;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.TypeLookup;
 import app.collection.IntSparseArray;
 import app.collections.CollectionUtils;
@@ -691,7 +691,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
     @Override
     public final Object invoke(final TypeClass type, ArrayList arguments) {
         Object entry = ((ClassCache) second).get(JvmTypes.javaClassOf(type));
-        NullChecks.checkExpression(entry, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         CacheEntry cacheEntry = (CacheEntry) entry;
         Object cached = cacheEntry.reference.get();
         // An empty reference means the per-class cache is absent or was cleared, so it is built
@@ -802,7 +802,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
     @Override
     public final Serializer resolveFlow(final TypeClass type) {
         Object entry = ((ClassCache) second).get(JvmTypes.javaClassOf(type));
-        NullChecks.checkExpression(entry, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         CacheEntry cacheEntry = (CacheEntry) entry;
         Object cached = cacheEntry.reference.get();
         return ((SerializerHolder) (cached == null ? cacheEntry.compute(new SwitchingAction(12, this, type)) : cached)).serializer;
@@ -954,7 +954,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
      */
     public MultiTypeHolder(PostItem post, ProductResponse product) {
         this(14, false);
-        NullChecks.checkParameter(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         first = post;
         this.second = product;
     }
@@ -1117,8 +1117,8 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
      */
     public MultiTypeHolder(ProductResponse product, String title) {
         this(13, false);
-        NullChecks.checkParameter(product, "product");
-        NullChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(title, "title");
         first = product;
         this.second = title;
     }
@@ -1132,7 +1132,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
         switch (kind) {
             case 13:
                 {
-                    NullChecks.checkParameter(navigator, "navigator");
+                    Intrinsics.checkNotNullParameter(navigator, "navigator");
                     composer.startRestart(1044929241);
                     int dirty;
                     // When the caller has not stated whether navigator changed, the composer is
@@ -1184,7 +1184,7 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
                 }
             default:
                 {
-                    NullChecks.checkParameter(navigator, "navigator");
+                    Intrinsics.checkNotNullParameter(navigator, "navigator");
                     composer.startRestart(1731795538);
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -1274,11 +1274,11 @@ public final class MultiTypeHolder implements PointMapper, SegmentFinder, Serial
     public MultiTypeHolder(androidx.lifecycle.u_2 owner, androidx.lifecycle.f0_2 store) {
         this(5, false);
         first = owner;
-        NullChecks.checkParameter(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         ModelFactory factory = LoaderViewModel.FACTORY;
-        NullChecks.checkParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         ExtrasBundle defaultCreationExtras = ExtrasBundle.EMPTY;
-        NullChecks.checkParameter(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         // Gets the LoaderViewModel from store with the default factory and empty extras. dump and
         // toString rely on this kind.
         this.second = (LoaderViewModel) ModelProvider.obtain(new ModelProvider(store, factory, defaultCreationExtras), TypeLookup.classOf(LoaderViewModel.class));

@@ -1,5 +1,7 @@
 package app.viewmenu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.ViewWidgets;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.ui.ViewWidgets;
  */
 public abstract class ViewMenuScreens {
     public static final void ViewMenuScreen(ViewMenuState state, Object modifier, Object composer, int changed, int defaults) {
-        k8.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         app.menu.MenuHandler handler = new app.menu.MenuHandler(state.eventSink);
         ViewWidgets.column(composer, modifier, null, null, new app.home.ComposeLambda(handler, 13));
     }

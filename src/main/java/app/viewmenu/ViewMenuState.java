@@ -1,5 +1,7 @@
 package app.viewmenu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the settings tab: the sink that opens a menu entry's screen or starts its action.
  */
@@ -7,7 +9,7 @@ public abstract class ViewMenuState implements app.history.UiState {
     public final j8.d_2 eventSink;
 
     protected ViewMenuState(j8.d_2 eventSink) {
-        k8.k_2.e(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.eventSink = eventSink;
     }
 }

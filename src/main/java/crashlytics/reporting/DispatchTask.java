@@ -73,7 +73,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.WorkLogger;
 
@@ -144,7 +144,7 @@ public final class DispatchTask implements Runnable {
      */
     public DispatchTask(EventProcessor processor, EventContext context, MultiTypeHolder holder) {
         this.kind = 13;
-        NullChecks.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
         this.primary = processor;
         this.secondary = context;
         this.target = holder;

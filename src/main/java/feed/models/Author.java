@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The author of a listed video: "id", "unique_id", "nickname", "avatar". */
 @J8.f_2
 public final class Author {
@@ -25,7 +27,7 @@ public final class Author {
             return false;
         }
         Author author = (Author) other;
-        return k8.k_2.a((Object) this.id, (Object) author.id) && k8.k_2.a((Object) this.uniqueId, (Object) author.uniqueId) && k8.k_2.a((Object) this.nickname, (Object) author.nickname) && k8.k_2.a((Object) this.avatar, (Object) author.avatar);
+        return Intrinsics.areEqual((Object) this.id, (Object) author.id) && Intrinsics.areEqual((Object) this.uniqueId, (Object) author.uniqueId) && Intrinsics.areEqual((Object) this.nickname, (Object) author.nickname) && Intrinsics.areEqual((Object) this.avatar, (Object) author.avatar);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.x0_2;
 
 /** The "webapp.video-detail" part of a video page's __DEFAULT_SCOPE__. */
@@ -17,7 +19,7 @@ public final class Content {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof Content && k8.k_2.a((Object) this.value, (Object) ((Content) other).value));
+        return this == other || (other instanceof Content && Intrinsics.areEqual((Object) this.value, (Object) ((Content) other).value));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.x0_2;
 
 @J8.f_2
@@ -28,7 +30,7 @@ public final class FeedInfo {
             return false;
         }
         FeedInfo feedInfo = (FeedInfo) other;
-        return k8.k_2.a((Object) this.itemStruct, (Object) feedInfo.itemStruct);
+        return Intrinsics.areEqual((Object) this.itemStruct, (Object) feedInfo.itemStruct);
     }
 
     @Override

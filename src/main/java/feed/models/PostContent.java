@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.x0_2;
 
 @J8.f_2
@@ -28,7 +30,7 @@ public final class PostContent {
             return false;
         }
         PostContent postContent = (PostContent) other;
-        if (!k8.k_2.a(this.content, postContent.content)) {
+        if (!Intrinsics.areEqual(this.content, postContent.content)) {
             return false;
         }
         return true;

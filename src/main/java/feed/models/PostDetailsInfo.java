@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @J8.f_2
 public final class PostDetailsInfo {
     public static final PostDetailsInfoCompanion Companion = new PostDetailsInfoCompanion();
@@ -26,7 +28,7 @@ public final class PostDetailsInfo {
             return false;
         }
         PostDetailsInfo postDetailsInfo = (PostDetailsInfo) other;
-        return k8.k_2.a((Object) this.itemInfo, (Object) postDetailsInfo.itemInfo);
+        return Intrinsics.areEqual((Object) this.itemInfo, (Object) postDetailsInfo.itemInfo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.i0_2;
 
 public final class PostDetailsInfoSerializer implements N8.G_2 {
@@ -24,8 +26,8 @@ public final class PostDetailsInfoSerializer implements N8.G_2 {
     @Override
     public final void b(P8.A_2 encoder, Object value) {
         PostDetailsInfo postDetailsInfo = (PostDetailsInfo) value;
-        k8.k_2.e(encoder, "encoder");
-        k8.k_2.e(postDetailsInfo, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(postDetailsInfo, "value");
         i0_2 desc = descriptor;
         M8.b_2 composite = encoder.d(desc);
         boolean shouldEncode = true;
@@ -43,7 +45,7 @@ public final class PostDetailsInfoSerializer implements N8.G_2 {
 
     @Override
     public final Object c(M8.c_2 decoder) {
-        k8.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i0_2 desc = descriptor;
         M8.a_2 composite = decoder.h(desc);
         int seen = 0;

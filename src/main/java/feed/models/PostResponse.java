@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.x0_2;
 import app.auth.models.UserResponse;
 import domain.Post;
@@ -58,7 +60,7 @@ public final class PostResponse implements Post {
             return false;
         }
         PostResponse postResponse = (PostResponse) other;
-        return k8.k_2.a((Object) this.videoId, (Object) postResponse.videoId) && k8.k_2.a((Object) this.stats, (Object) postResponse.stats) && k8.k_2.a((Object) this.video, (Object) postResponse.video) && k8.k_2.a((Object) this.author, (Object) postResponse.author);
+        return Intrinsics.areEqual((Object) this.videoId, (Object) postResponse.videoId) && Intrinsics.areEqual((Object) this.stats, (Object) postResponse.stats) && Intrinsics.areEqual((Object) this.video, (Object) postResponse.video) && Intrinsics.areEqual((Object) this.author, (Object) postResponse.author);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.i0_2;
 import N8.v0_2;
 import app.auth.models.UserResponse;
@@ -31,8 +33,8 @@ public final class PostResponseSerializer implements N8.G_2 {
     @Override
     public final void b(P8.A_2 encoder, Object value) {
         PostResponse postResponse = (PostResponse) value;
-        k8.k_2.e(encoder, "encoder");
-        k8.k_2.e(postResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(postResponse, "value");
         i0_2 desc = descriptor;
         M8.b_2 composite = encoder.d(desc);
         P8.A_2 elementEncoder = (P8.A_2) composite;
@@ -45,7 +47,7 @@ public final class PostResponseSerializer implements N8.G_2 {
 
     @Override
     public final Object c(M8.c_2 decoder) {
-        k8.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i0_2 desc = descriptor;
         M8.a_2 composite = decoder.h(desc);
         String videoId = null;

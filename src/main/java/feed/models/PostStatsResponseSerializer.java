@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.U_2;
 import N8.i0_2;
 
@@ -27,8 +29,8 @@ public final class PostStatsResponseSerializer implements N8.G_2 {
     @Override
     public final void b(P8.A_2 encoder, Object value) {
         PostStatsResponse postStatsResponse = (PostStatsResponse) value;
-        k8.k_2.e(encoder, "encoder");
-        k8.k_2.e(postStatsResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(postStatsResponse, "value");
         i0_2 desc = descriptor;
         M8.b_2 composite = encoder.d(desc);
         P8.A_2 elementEncoder = (P8.A_2) composite;
@@ -39,7 +41,7 @@ public final class PostStatsResponseSerializer implements N8.G_2 {
 
     @Override
     public final Object c(M8.c_2 decoder) {
-        k8.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i0_2 desc = descriptor;
         M8.a_2 composite = decoder.h(desc);
         int seen = 0;

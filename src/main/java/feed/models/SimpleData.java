@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.x0_2;
 
 import java.util.List;
@@ -39,7 +41,7 @@ public final class SimpleData {
             return false;
         }
         SimpleData simpleData = (SimpleData) other;
-        return k8.k_2.a((Object) this.videos, (Object) simpleData.videos) && this.hasMore == simpleData.hasMore && k8.k_2.a((Object) this.cursor, (Object) simpleData.cursor);
+        return Intrinsics.areEqual((Object) this.videos, (Object) simpleData.videos) && this.hasMore == simpleData.hasMore && Intrinsics.areEqual((Object) this.cursor, (Object) simpleData.cursor);
     }
 
     @Override

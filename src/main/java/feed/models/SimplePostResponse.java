@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.x0_2;
 
 @J8.f_2
@@ -51,7 +53,7 @@ public final class SimplePostResponse {
             return false;
         }
         SimplePostResponse simplePostResponse = (SimplePostResponse) other;
-        if (!k8.k_2.a((Object) this.videoId, (Object) simplePostResponse.videoId) || !k8.k_2.a((Object) this.cover, (Object) simplePostResponse.cover) || this.diggCount != simplePostResponse.diggCount || this.commentCount != simplePostResponse.commentCount || !k8.k_2.a((Object) this.author, (Object) simplePostResponse.author)) {
+        if (!Intrinsics.areEqual((Object) this.videoId, (Object) simplePostResponse.videoId) || !Intrinsics.areEqual((Object) this.cover, (Object) simplePostResponse.cover) || this.diggCount != simplePostResponse.diggCount || this.commentCount != simplePostResponse.commentCount || !Intrinsics.areEqual((Object) this.author, (Object) simplePostResponse.author)) {
             return false;
         }
         return true;

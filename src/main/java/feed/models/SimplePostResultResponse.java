@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N8.x0_2;
 
 /** The video list answer: {"data": {videos, hasMore, cursor}}. */
@@ -18,7 +20,7 @@ public final class SimplePostResultResponse {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof SimplePostResultResponse && k8.k_2.a((Object) this.data, (Object) ((SimplePostResultResponse) other).data));
+        return this == other || (other instanceof SimplePostResultResponse && Intrinsics.areEqual((Object) this.data, (Object) ((SimplePostResultResponse) other).data));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package feed.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import domain.PostVideo;
 
 /** A post's video pictures: "cover" and "dynamicCover" of the web page's item. */
@@ -34,7 +36,7 @@ public final class Video implements PostVideo {
             return false;
         }
         Video video = (Video) other;
-        return k8.k_2.a((Object) this.cover, (Object) video.cover) && k8.k_2.a((Object) this.dynamicCover, (Object) video.dynamicCover);
+        return Intrinsics.areEqual((Object) this.cover, (Object) video.cover) && Intrinsics.areEqual((Object) this.dynamicCover, (Object) video.dynamicCover);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package settings.language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.ViewWidgets;
 
 /**
@@ -10,7 +12,7 @@ public final class LanguageScreensKt {
     }
 
     public static final void LanguageScreen(LanguageState state, Object modifier, Object composer, int changed, int defaults) {
-        k8.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ViewWidgets.column(composer, modifier, null, null, new Content(state));
     }
 

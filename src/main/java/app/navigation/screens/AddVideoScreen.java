@@ -4,7 +4,7 @@ import app.parcel.ScreenParcelCreator;
 
 import app.navigation2.Screen;
 import app.render.StringHelper;
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +25,7 @@ public final class AddVideoScreen implements Screen {
         }
 
         var otherScreen = (AddVideoScreen)other;
-        if (!k_2.a(productId, otherScreen.productId))
+        if (!Intrinsics.areEqual(productId, otherScreen.productId))
             return false;
         return true;
     }
@@ -38,13 +38,13 @@ public final class AddVideoScreen implements Screen {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(productId);
     }
 
     public AddVideoScreen(String productId) {
         super();
-        k_2.e(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 

@@ -3,7 +3,7 @@ package app.navigation.screens;
 import app.parcel.ScreenParcelCreator;
 
 import app.navigation2.Screen;
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,7 +21,7 @@ public final class FundsScreen implements Screen {
     @Override public String toString() { return "FundsScreen"; }
 
     @Override public void writeToParcel(Parcel parcel, int flags) {
-        k_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The single int is the whole payload, since there are no fields.
         parcel.writeInt(1);
     }

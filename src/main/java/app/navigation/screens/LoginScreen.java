@@ -3,7 +3,7 @@ package app.navigation.screens;
 import app.parcel.IndexedParcelCreator;
 
 import app.navigation2.Screen;
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,7 +41,7 @@ public final class LoginScreen implements Screen {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Parcel order is loggedOut first, then addAccount.
         parcel.writeInt(loggedOut ? 1 : 0);
         parcel.writeInt(addAccount ? 1 : 0);

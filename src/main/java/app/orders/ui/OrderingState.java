@@ -1,5 +1,7 @@
 package app.orders.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the funds screen: the coin balance (null until known), the coin packs, the coin history
  * (paged) and the event sink (its back arrow sends BackEvent, a coin pack ProductClickedEvent).
@@ -12,7 +14,7 @@ public final class OrderingState implements app.history.UiState {
 
     public OrderingState(Long coins, java.util.List<com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse> packs,
                          pagingcompose.PagingController history, kotlin.jvm.functions.Function1 eventSink) {
-        k8.k_2.e(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.coins = coins;
         this.packs = packs;
         this.history = history;
@@ -21,9 +23,9 @@ public final class OrderingState implements app.history.UiState {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof OrderingState && k8.k_2.a(coins, ((OrderingState) other).coins)
-                && k8.k_2.a(packs, ((OrderingState) other).packs) && k8.k_2.a(history, ((OrderingState) other).history)
-                && k8.k_2.a(eventSink, ((OrderingState) other).eventSink);
+        return this == other || other instanceof OrderingState && Intrinsics.areEqual(coins, ((OrderingState) other).coins)
+                && Intrinsics.areEqual(packs, ((OrderingState) other).packs) && Intrinsics.areEqual(history, ((OrderingState) other).history)
+                && Intrinsics.areEqual(eventSink, ((OrderingState) other).eventSink);
     }
 
     @Override

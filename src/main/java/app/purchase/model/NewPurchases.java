@@ -3,7 +3,7 @@ package app.purchase.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewPurchases implements BillingEvent {
 
@@ -25,7 +25,7 @@ public final class NewPurchases implements BillingEvent {
             return false;
         }
         NewPurchases newPurchases = (NewPurchases) obj;
-        return k_2.a(this.purchases, newPurchases.purchases);
+        return Intrinsics.areEqual(this.purchases, newPurchases.purchases);
     }
 
     public int hashCode() {

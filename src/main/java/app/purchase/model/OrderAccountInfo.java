@@ -3,7 +3,7 @@ package app.purchase.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderAccountInfo {
 
@@ -27,9 +27,9 @@ public final class OrderAccountInfo {
      */
     public static OrderAccountInfo withArchiveIds(OrderAccountInfo orderAccountInfo, ArrayList archiveIds) {
         List<String> archiveUserUniqueId = orderAccountInfo.archiveUserUniqueId;
-        k_2.e(archiveUserUniqueId, "archiveUserUniqueId");
+        Intrinsics.checkNotNullParameter(archiveUserUniqueId, "archiveUserUniqueId");
         List<String> archivePostVideoId = orderAccountInfo.archivePostVideoId;
-        k_2.e(archivePostVideoId, "archivePostVideoId");
+        Intrinsics.checkNotNullParameter(archivePostVideoId, "archivePostVideoId");
         return new OrderAccountInfo(archiveIds, archiveUserUniqueId, archivePostVideoId);
     }
 
@@ -42,7 +42,7 @@ public final class OrderAccountInfo {
         }
         OrderAccountInfo orderAccountInfo = (OrderAccountInfo) obj;
         // Compares the same three lists, in the same order, that hashCode combines.
-        return k_2.a(this.archiveIds, orderAccountInfo.archiveIds) && k_2.a(this.archiveUserUniqueId, orderAccountInfo.archiveUserUniqueId) && k_2.a(this.archivePostVideoId, orderAccountInfo.archivePostVideoId);
+        return Intrinsics.areEqual(this.archiveIds, orderAccountInfo.archiveIds) && Intrinsics.areEqual(this.archiveUserUniqueId, orderAccountInfo.archiveUserUniqueId) && Intrinsics.areEqual(this.archivePostVideoId, orderAccountInfo.archivePostVideoId);
     }
 
     public final List<String> getArchiveIds() {

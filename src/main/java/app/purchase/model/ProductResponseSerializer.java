@@ -12,7 +12,7 @@ import P8.A_2;
 
 import com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelvovo.tik.tok.followers.likes.domain.models.PurchaseProductType;
 
@@ -51,8 +51,8 @@ public final class ProductResponseSerializer implements G_2 {
     @Override
     public final void b(A_2 encoder, Object obj) {
         ProductResponse productResponse = (ProductResponse) obj;
-        k_2.e(encoder, "encoder");
-        k_2.e(productResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(productResponse, "value");
         i0_2 descriptor2 = descriptor;
         M8.b_2 output = encoder.d(descriptor2);
         // ProductResponse writes its own fields. The output is then ended with the same
@@ -63,7 +63,7 @@ public final class ProductResponseSerializer implements G_2 {
 
     @Override
     public final Object c(M8.c_2 decoder) {
-        k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i0_2 descriptor2 = descriptor;
         M8.a_2 input = decoder.h(descriptor2);
         J8.a_2[] $childSerializers = ProductResponse.$childSerializers;

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import M.B1_2;
@@ -61,7 +63,7 @@ public final class TabsLambda extends k8.l_2 implements j8.f_2 {
             }
             Q.r_2.V(composer, B0.k_2.f, columnPolicy);
             Q.r_2.V(composer, B0.k_2.e, locals);
-            if (composer.O || !k8.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 f.d_2.q(hash, composer, hash, B0.k_2.g);
             }
             Q.r_2.V(composer, B0.k_2.d, materialized);

@@ -6,7 +6,7 @@ import Q.q_2;
 
 import W7.y_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import k8.l_2;
 
 import l2.u_2;
@@ -36,7 +36,7 @@ public final class ButtonComposables extends l_2 implements j8.g_2 {
                 m0_2 it = (m0_2) receiver;
                 q_2 composer = (q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                k_2.e(it, "$this$Button");
+                Intrinsics.checkNotNullParameter(it, "$this$Button");
                 // 17 is 16|1. The body is skipped only when those bits read exactly 16 and
                 // composer.A() also returns true.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -51,7 +51,7 @@ public final class ButtonComposables extends l_2 implements j8.g_2 {
                 m0_2 it = (m0_2) receiver;
                 q_2 composer = (q_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                k_2.e(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.Q();
                     return y_2.a;

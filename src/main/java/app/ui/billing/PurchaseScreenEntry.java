@@ -7,7 +7,7 @@ import app.ui.compose.RestartLambda;
 import Q.t0_2;
 import Q.q_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseScreenEntry implements Screen {
 
@@ -15,7 +15,7 @@ public final class PurchaseScreenEntry implements Screen {
 
     @Override
     public final void content(ToolbarState navigator, q_2 composer, int changed) {
-        k_2.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         composer.Y(-1265058579);
         // Content is emitted when bit 1 of changed is set or composer.A() is false. Otherwise the
         // whole body is skipped.

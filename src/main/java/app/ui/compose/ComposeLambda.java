@@ -32,7 +32,7 @@ import kt.core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kt.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kt.internal.LambdaBase;
 import lazy.LazyScrollNode;
 import lazy.LazyScrollTask;
@@ -331,7 +331,7 @@ public final class ComposeLambda extends LambdaBase implements Function2<Object,
                         KeyHashSetter setKeyHash = NodeFactories.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current hash.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Each entry is composed inside its own node with flags 0.

@@ -24,7 +24,7 @@ import gestures.FlingConfig;
 import gestures.ScrollScope;
 import kt.core.UnitValue;
 import kotlin.jvm.functions.Function1;
-import kt.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kt.internal.FloatBox;
 import kt.internal.LambdaBase;
 import kt.internal.ObjectBox;
@@ -93,7 +93,7 @@ public final class EventLambda extends LambdaBase implements Function1<Object, O
                 // Disposing this effect does nothing; the started session is left as is.
                 return new NoOpDisposable();
             case 1:
-                Checks.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
                 ObservableState firstState = (ObservableState) this.second;
                 ObservableState secondState = (ObservableState) this.third;
                 ObservableState thirdState = (ObservableState) this.fourth;
@@ -106,13 +106,13 @@ public final class EventLambda extends LambdaBase implements Function1<Object, O
                 return new DisposableHandle(backPressCallback, 2);
             case 2:
                 ScreenEvent event = (ScreenEvent) arg;
-                Checks.checkNotNullParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Back pops the navigator, copy puts the text on the clipboard, share opens a
                 // chooser. Any other event is ignored.
-                if (Checks.areEqual(event, BackEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(event, BackEvent.INSTANCE)) {
                     ((LanguagePresenterFactory) this.first).navigator.pop();
                 } else {
-                    boolean isCopy = Checks.areEqual(event, CopyEvent.INSTANCE);
+                    boolean isCopy = Intrinsics.areEqual(event, CopyEvent.INSTANCE);
                     String str = (String) this.fourth;
                     if (isCopy) {
                         // The plain string is wrapped as styled text with no spans before it
@@ -121,10 +121,10 @@ public final class EventLambda extends LambdaBase implements Function1<Object, O
                         builder.text.append(str);
                         StyledText styledText = builder.build();
                         ((PlatformClipboard) (ClipboardService) this.second).setText(styledText);
-                    } else if (Checks.areEqual(event, ShareEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event, ShareEvent.INSTANCE)) {
                         Context context = (Context) this.third;
-                        Checks.checkNotNullParameter(context, "context");
-                        Checks.checkNotNullParameter(str, "text");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(str, "text");
                         // Plain-text send intent, shown through a chooser titled from
                         // share_playlist.
                         Intent intent = new Intent();

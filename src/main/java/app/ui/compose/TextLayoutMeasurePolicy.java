@@ -10,7 +10,7 @@ import app.fonts.FontResolver;
 import kt.collections.Maps;
 import kt.core.ValuePair;
 import kotlin.jvm.functions.Function1;
-import kt.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignLine;
 import layout.AlignLines;
 import layout.IntrinsicContext;
@@ -94,7 +94,7 @@ public final class TextLayoutMeasurePolicy implements MeasureRules {
                 // Reuse needs equal text, layout-equal style, placeholders, line limit, soft wrap,
                 // overflow, density, direction, font resolver and min width. Max width and height
                 // must also match only when wrapping or using overflow mode 2.
-                if (Checks.areEqual(input.text, delegate.text) && input.style.sameLayoutAs(delegate.style) && Checks.areEqual(input.placeholders, delegate.placeholders) && input.maxLines == lineCount && input.softWrap == softWrap && InlineValues.sameOverflow(input.overflow, overflow) && Checks.areEqual(input.density, delegate.density) && input.layoutDirection == layoutDirection && Checks.areEqual(input.fontResolver, delegate.fontResolver)
+                if (Intrinsics.areEqual(input.text, delegate.text) && input.style.sameLayoutAs(delegate.style) && Intrinsics.areEqual(input.placeholders, delegate.placeholders) && input.maxLines == lineCount && input.softWrap == softWrap && InlineValues.sameOverflow(input.overflow, overflow) && Intrinsics.areEqual(input.density, delegate.density) && input.layoutDirection == layoutDirection && Intrinsics.areEqual(input.fontResolver, delegate.fontResolver)
                         && ConstraintsValue.minWidth(constraints) == ConstraintsValue.minWidth(input.constraints)
                         && (!softWrap && !InlineValues.sameOverflow(overflow, 2) || ConstraintsValue.maxWidth(constraints) == ConstraintsValue.maxWidth(input.constraints) && ConstraintsValue.maxHeight(constraints) == ConstraintsValue.maxHeight(input.constraints))) {
                     int inputOverflow = input.overflow;
@@ -179,7 +179,7 @@ public final class TextLayoutMeasurePolicy implements MeasureRules {
         int intValue2 = number2.intValue();
         // Only a changed result is stored, reported to onLayout and used to update the focus rect.
         // Previous coordinates are carried over.
-        if (!Checks.areEqual(previousResult, result)) {
+        if (!Intrinsics.areEqual(previousResult, result)) {
             fieldState.setLayoutResult(new LayoutResultHolder(result, holder != null ? holder.coordinates : null));
             this.onLayout.invoke(result);
             TextFieldSupport.updateFocusRect(fieldState, this.textStyle, this.selectionRegistry);

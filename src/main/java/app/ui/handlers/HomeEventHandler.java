@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.ui.order.ConfirmOrderEvent;
@@ -30,7 +32,7 @@ public final class HomeEventHandler extends k8.l_2 implements j8.d_2 {
 
     @Override
     public final Object invoke(Object event) {
-        k8.k_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ShowTipsEvent) {
             this.tipsVisible.setValue(Boolean.TRUE);
         } else if (event instanceof HideTipsEvent) {

@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import C0.e0_2;
@@ -50,11 +52,11 @@ public final class HomePresenter extends Presenter {
     public final SettingsRepository settings;
 
     public HomePresenter(HistoryStack historyStack, OrderRepository orderRepository, SettingsRepository settingsRepository, PurchaseRepository purchaseRepository, ProfileRepository profileRepository) {
-        k8.k_2.e(historyStack, "navigator");
-        k8.k_2.e(orderRepository, "ordersFeedSource");
-        k8.k_2.e(settingsRepository, "settingsRepository");
-        k8.k_2.e(purchaseRepository, "billingRepository");
-        k8.k_2.e(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(historyStack, "navigator");
+        Intrinsics.checkNotNullParameter(orderRepository, "ordersFeedSource");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(purchaseRepository, "billingRepository");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.navigator = historyStack;
         this.ordersFeed = orderRepository;
         this.settings = settingsRepository;
@@ -108,7 +110,7 @@ public final class HomePresenter extends Presenter {
             A2.b_2 queryFlow = new A2.b_2(query, null);
             C8.m_2 mappedFlow = new C8.m_2(queryFlow, 2);
             C_2 queryContext = profileDao.queryDispatcher.context;
-            k8.k_2.e(queryContext, "context");
+            Intrinsics.checkNotNullParameter(queryContext, "context");
             A2.e_2 contextFlow = new A2.e_2(mappedFlow, queryContext, 1);
             rememberedCount = new Z_2(contextFlow, 5);
             composer.g0(rememberedCount);

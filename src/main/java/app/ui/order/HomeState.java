@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.history.ScreenState;
 import app.stable.StableOrder;
 
@@ -13,7 +15,7 @@ public final class HomeState implements ScreenState {
     public final StableOrder order;
 
     public HomeState(StableOrder stableOrder, boolean isTipsVisible, boolean isFetchingInProgress, j8.d_2 eventSink) {
-        k8.k_2.e(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.order = stableOrder;
         this.isTipsVisible = isTipsVisible;
         this.isFetchingInProgress = isFetchingInProgress;
@@ -30,7 +32,7 @@ public final class HomeState implements ScreenState {
         HomeState homeState = (HomeState) obj;
         // eventSink takes part in equality, so a rebuilt handler makes two states unequal even
         // when their data match.
-        if (k8.k_2.a(this.order, homeState.order) && this.isTipsVisible == homeState.isTipsVisible && this.isFetchingInProgress == homeState.isFetchingInProgress && k8.k_2.a(this.eventSink, homeState.eventSink)) {
+        if (Intrinsics.areEqual(this.order, homeState.order) && this.isTipsVisible == homeState.isTipsVisible && this.isFetchingInProgress == homeState.isFetchingInProgress && Intrinsics.areEqual(this.eventSink, homeState.eventSink)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M.L_2;
 import M.N_2;
 import M.w0_2;
@@ -31,7 +33,7 @@ public final class HomeTransitionContent extends k8.l_2 implements j8.h {
                 StableOrder order = (StableOrder) obj2;
                 q_2 composer = (q_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                k8.k_2.e(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 OrderType orderType;
                 if (order != null) {
                     orderType = order.type;

@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M.V0_2;
 
 import Q.c0_2;
@@ -37,7 +39,7 @@ public final class NotificationLauncher {
         // The message depends on how often this ran and on how many profiles are stored.
         int messageRes = ++L3.h.d > 1 && ((Number) this.profilesCount.getValue()).intValue() > 1 ? 2131624121 : 2131624142;
         String string = this.context.getString(messageRes);
-        k8.k_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         ShowMessageTask task = new ShowMessageTask(this.presenter, this.messageHost, string, null);
         // The message is shown from a coroutine in scope, not inside this call.
         I.v(this.scope, null, null, task, 3);
@@ -47,7 +49,7 @@ public final class NotificationLauncher {
         // After this reset, the next showRetryMessage counts from 1 again.
         L3.h.d = 0;
         String string = this.context.getString(2131624152);
-        k8.k_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         ShowMessageTask task = new ShowMessageTask(this.presenter, this.messageHost, string, null);
         I.v(this.scope, null, null, task, 3);
     }

@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M.B1_2;
 
 import Q.q_2;
@@ -25,7 +27,7 @@ public abstract class OrderComposableSingletons {
         @Override
         public final Object e(Object rowScope, Object obj2, Object obj3) {
             q_2 composer = (q_2) obj2;
-            k8.k_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((((Number) obj3).intValue() & 17) == 16 && composer.A()) {
                 composer.Q();
             } else {

@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import app.accounts.FlagActionLambda;
@@ -52,7 +54,7 @@ public abstract class OrderComposablesKt {
      * otherwise. A defaulted parameter gets 6 or 0x30 and is not queried.
      */
     public static final void OrderScreen(HomeState state, c0.o_2 modifier, Q.q_2 composer, int changed, int defaults) {
-        k8.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.Y(-1593351442);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -117,7 +119,7 @@ public abstract class OrderComposablesKt {
             B0.i_2 setHash = B0.k_2.g;
             // The hash is written when composer.O is set or the stored value differs from
             // columnHash, so an unchanged hash is not written again.
-            if (composer.O || !k8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 f.d_2.q(columnHash, composer, columnHash, setHash);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -138,7 +140,7 @@ public abstract class OrderComposablesKt {
             }
             Q.r_2.V(composer, setMeasurePolicy, boxPolicy);
             Q.r_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !k8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 f.d_2.q(boxHash, composer, boxHash, setHash);
             }
             Q.r_2.V(composer, setModifier, boxMaterialized);
@@ -179,7 +181,7 @@ public abstract class OrderComposablesKt {
             }
             Q.r_2.V(composer, setMeasurePolicy, rowPolicy);
             Q.r_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !k8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 f.d_2.q(rowHash, composer, rowHash, setHash);
             }
             Q.r_2.V(composer, setModifier, rowMaterialized);
@@ -322,7 +324,7 @@ public abstract class OrderComposablesKt {
             Q.r_2.V(composer, B0.k_2.f, boxPolicy);
             Q.r_2.V(composer, B0.k_2.e, boxLocals);
             B0.i_2 setHash = B0.k_2.g;
-            if (composer.O || !k8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 f.d_2.q(boxHash, composer, boxHash, setHash);
             }
             Q.r_2.V(composer, B0.k_2.d, boxMaterialized);
@@ -401,7 +403,7 @@ public abstract class OrderComposablesKt {
             Q.r_2.V(composer, B0.k_2.f, boxPolicy);
             Q.r_2.V(composer, B0.k_2.e, boxLocals);
             B0.i_2 setHash = B0.k_2.g;
-            if (composer.O || !k8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 f.d_2.q(boxHash, composer, boxHash, setHash);
             }
             Q.r_2.V(composer, B0.k_2.d, boxMaterialized);

@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import Q.n0_2;
@@ -62,7 +64,7 @@ public final class OrderContentLambda extends l_2 implements j8.h {
         }
         Q.r_2.V(composer, B0.k_2.f, boxPolicy);
         Q.r_2.V(composer, B0.k_2.e, boxLocals);
-        if (composer.O || !k8.k_2.a(composer.L(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
             f.d_2.q(boxHash, composer, boxHash, B0.k_2.g);
         }
         Q.r_2.V(composer, B0.k_2.d, boxMaterialized);

@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 import M.B1_2;
@@ -32,7 +34,7 @@ public final class TipsContent extends l_2 implements g_2 {
                 m0_2 rowScope = (m0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k8.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The label is skipped only when the mask ANDed with 17 equals 16 and composer.A()
                 // returns true. Any other mask draws it.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -46,7 +48,7 @@ public final class TipsContent extends l_2 implements g_2 {
                 P_2 flowRowScope = (P_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k8.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {

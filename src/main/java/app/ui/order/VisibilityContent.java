@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A4.u0_2;
 
 import K0.G_2;
@@ -45,7 +47,7 @@ public final class VisibilityContent extends l_2 implements j8.g_2 {
             case 0: {
                 o.r_2 visibilityScope = (o.r_2) obj;
                 q_2 composer = (q_2) obj2;
-                k8.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 c0.l_2 baseModifier = c0.l_2.a;
                 // A column node is opened, then a row node inside it. The row closes with the
                 // first r(true) and the column with the second.
@@ -75,7 +77,7 @@ public final class VisibilityContent extends l_2 implements j8.g_2 {
                 Q.r_2.V(composer, setLocals, columnLocals);
                 B0.i_2 setKeyHash = B0.k_2.g;
                 // The key hash is written only when the O flag is set or the stored value differs.
-                if (composer.O || !k8.k_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                     f.d_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 B0.i_2 setModifier = B0.k_2.d;
@@ -96,7 +98,7 @@ public final class VisibilityContent extends l_2 implements j8.g_2 {
                 }
                 Q.r_2.V(composer, setPolicy, rowPolicy);
                 Q.r_2.V(composer, setLocals, rowLocals);
-                if (composer.O || !k8.k_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                     f.d_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Q.r_2.V(composer, setModifier, rowModifier);
@@ -125,7 +127,7 @@ public final class VisibilityContent extends l_2 implements j8.g_2 {
             default: {
                 c0.o_2 modifier = (c0.o_2) obj;
                 q_2 composer = (q_2) obj2;
-                k8.k_2.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.W(692829728);
                 composer.W(-1786971739);
                 Object remembered = composer.L();

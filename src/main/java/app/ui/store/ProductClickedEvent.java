@@ -2,7 +2,7 @@ package app.ui.store;
 
 import com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event value whose equality and hash depend only on the wrapped product, so clicks on equal
@@ -13,7 +13,7 @@ public final class ProductClickedEvent {
     public final ProductResponse product;
 
     public ProductClickedEvent(ProductResponse product) {
-        k_2.e(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -24,7 +24,7 @@ public final class ProductClickedEvent {
         if (!(obj instanceof ProductClickedEvent)) {
             return false;
         }
-        return k_2.a(this.product, ((ProductClickedEvent) obj).product);
+        return Intrinsics.areEqual(this.product, ((ProductClickedEvent) obj).product);
     }
 
     public final int hashCode() {

@@ -13,7 +13,7 @@ import com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse;
 
 import java.util.List;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import k8.l_2;
 
 /**
@@ -59,7 +59,7 @@ public final class ProductListLambda extends l_2 implements j8.h {
         // The StableProduct is built only when the stored value is the empty marker, so later
         // passes reuse the first copy.
         if (obj == empty) {
-            k_2.e(product, "<this>");
+            Intrinsics.checkNotNullParameter(product, "<this>");
             StableProduct stableProduct = new StableProduct(product.getDocId(), product.getCoinsPrice(), product.getPrice(), product.getProductId(), product.getCount(), product.getActive(), product.getType());
             composer2.g0(stableProduct);
             obj = stableProduct;

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.language.PageLambda;
 
@@ -56,7 +56,7 @@ public abstract class StoreScreens {
      */
     public static final void StoreScreen(StoreState state, c0.o_2 tabButton, q_2 composer, int changed, int defaults) {
         int i;
-        k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.Y(164936523);
         if ((defaults & 1) != 0) {
             i = changed | 6;
@@ -139,7 +139,7 @@ public abstract class StoreScreens {
             r_2.V(composer, B0.k_2.f, measurePolicy);
             r_2.V(composer, B0.k_2.e, locals);
             B0.i_2 setCompositeKeyHash = B0.k_2.g;
-            if (composer.O || !k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 f.d_2.q(hash, composer, hash, setCompositeKeyHash);
             }
             r_2.V(composer, B0.k_2.d, materialized);

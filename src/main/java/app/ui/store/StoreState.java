@@ -2,7 +2,7 @@ package app.ui.store;
 
 import app.history.UiState;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two states are equal only when both products and eventSink are equal.
@@ -13,8 +13,8 @@ public final class StoreState implements UiState {
     public final j8.d_2 eventSink;
 
     public StoreState(u8.e_2 products, j8.d_2 eventSink) {
-        k_2.e(products, "products");
-        k_2.e(eventSink, "eventSink");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.products = products;
         this.eventSink = eventSink;
     }
@@ -27,7 +27,7 @@ public final class StoreState implements UiState {
             return false;
         }
         StoreState storeState = (StoreState) obj;
-        return k_2.a(this.products, storeState.products) && k_2.a(this.eventSink, storeState.eventSink);
+        return Intrinsics.areEqual(this.products, storeState.products) && Intrinsics.areEqual(this.eventSink, storeState.eventSink);
     }
 
     public final int hashCode() {

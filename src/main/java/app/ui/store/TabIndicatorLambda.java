@@ -12,7 +12,7 @@ import app.theme.AppColors;
 
 import java.util.List;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import k8.l_2;
 
 /**
@@ -33,7 +33,7 @@ public final class TabIndicatorLambda extends l_2 implements j8.g_2 {
     public final Object e(Object tabPositionsContainer, Object arg2, Object arg3) {
         List indicators = (List) tabPositionsContainer;
         q_2 composer = (q_2) arg2;
-        k_2.e(indicators, "it");
+        Intrinsics.checkNotNullParameter(indicators, "it");
         int size = indicators.size();
         int i = this.index;
         // An index at or past the list size draws nothing.

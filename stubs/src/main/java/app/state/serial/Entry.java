@@ -1,6 +1,8 @@
 // Stand-in for Circuit's SaveableBackStack.Record: one screen on the back stack with its args and unique key.
 package app.state.serial;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.navigation2.Screen;
 
 import java.util.Collections;
@@ -43,7 +45,7 @@ public class Entry extends BackStackEntry {
 
     public Entry(H5.a_2 screen, Map args, String key) {
         super(key != null ? key : UUID.randomUUID().toString());
-        k8.k_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.screen = (Screen) screen;
         this.destination = this.screen;
         this.args = args != null ? args : Collections.emptyMap();

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import k2.b_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.AppInitializer;
 
@@ -48,10 +48,11 @@ public final class PelvoVoApp extends BaseApplication implements k2.a_2 {
     public final void onCreate() {
         super.onCreate();
         Set set = this.initializers;
-        // initializers is set after construction; k_2.h is expected to throw, and throw null only
-        // ends the branch.
+        // initializers is set after construction;
+        // Intrinsics.throwUninitializedPropertyAccessException is expected to throw, and throw null
+        // only ends the branch.
         if (set == null) {
-            k_2.h("initializers");
+            Intrinsics.throwUninitializedPropertyAccessException("initializers");
             throw null;
         }
         // Each initializer runs once per process start, in the set's iteration order.

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import k1.e_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import k8.y_2;
 
 import model.AppSettings;
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseHomeActivity {
     // Applies the language stored in the settings before the activity is created.
     @Override
     public final void attachBaseContext(Context context) {
-        k_2.e(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         SettingsRepository repository = (SettingsRepository) ((SingletonComponentImpl) (ActivityEntryPoint) d_2.H(U2.a_2.B(context.getApplicationContext()), ActivityEntryPoint.class)).settingsRepositoryProvider.get();
         AwaitResultLambda loadSettings = new AwaitResultLambda(repository, null);
         // Waits synchronously for the stored settings, because the locale must be known before the
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseHomeActivity {
         // Layout direction follows the locale, so right-to-left languages mirror the layout.
         configuration.setLayoutDirection(locale);
         Context createConfigurationContext = context.createConfigurationContext(configuration);
-        k_2.d(createConfigurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "createConfigurationContext(...)");
         super.attachBaseContext(new ContextWrapper(createConfigurationContext));
     }
 
@@ -105,9 +105,10 @@ public final class MainActivity extends BaseHomeActivity {
             j4.b_2.h(window, false);
         }
         HomeComponents componentHolder = this.components;
-        // components must be set before onCreate; k_2.h is expected to throw.
+        // components must be set before onCreate;
+        // Intrinsics.throwUninitializedPropertyAccessException is expected to throw.
         if (componentHolder == null) {
-            k_2.h("components");
+            Intrinsics.throwUninitializedPropertyAccessException("components");
             throw null;
         }
         // Published globally before the content is set, so screens can read it on first

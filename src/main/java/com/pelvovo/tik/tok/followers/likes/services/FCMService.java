@@ -11,7 +11,7 @@ import di.ServiceComponentImpl;
 
 import e7.b_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.FCMServiceInjector;
 
@@ -42,14 +42,14 @@ public final class FCMService extends FirebaseMessagingService implements b_2 {
     @Override
     public final void d(String token) {
         // Called with each new token; authRepository must already be injected by onCreate.
-        k_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         FirebaseSync firebaseSync = this.authRepository;
         if (firebaseSync != null) {
             C_2 dispatcher = firebaseSync.appDispatchers.dispatcher;
             // Registration runs on the repository's dispatcher, so this method returns at once.
             I.v(f0_2.a, dispatcher, null, new RegisterTokenAction(firebaseSync, token, null), 2);
         } else {
-            k_2.h("authRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("authRepository");
             throw null;
         }
     }

@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
 
 import k2.r_2;
 
-import k8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.MessageIdsLambda;
 
@@ -41,8 +41,8 @@ public final class ReEngagementNotificationWorker extends CoroutineWorker {
 
     public ReEngagementNotificationWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        k_2.e(context, "appContext");
-        k_2.e(workerParameters, "workerParams");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParams");
         this.context = context;
         this.messages$delegate = new n_2(MessageIdsLambda.INSTANCE);
     }
@@ -68,15 +68,15 @@ public final class ReEngagementNotificationWorker extends CoroutineWorker {
             // A fixed request code means each run replaces the same pending intent rather than
             // adding one.
             PendingIntent pendingIntent = stackBuilder.getPendingIntent(878797545, 201326592);
-            k_2.d(pendingIntent, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(pendingIntent, "run(...)");
             builder.g = pendingIntent;
             builder.c(true);
             builder.o = context.getColor(2131034135);
             // Pick one of the message string resources at random.
             Collection messageIds = (List) this.messages$delegate.getValue();
             n8.c_2 random = n8.d_2.a;
-            k_2.e(messageIds, "<this>");
-            k_2.e(random, "random");
+            Intrinsics.checkNotNullParameter(messageIds, "<this>");
+            Intrinsics.checkNotNullParameter(random, "random");
             // An empty message list would make the worker fail here.
             if (messageIds.isEmpty()) {
                 throw new NoSuchElementException("Collection is empty.");
@@ -126,7 +126,7 @@ public final class ReEngagementNotificationWorker extends CoroutineWorker {
             // Each element must be a string resource id held as a Number.
             builder.f = o_2.b(context.getString(((Number) messageId).intValue()));
             Notification notification = builder.a();
-            k_2.d(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             // A fixed id, so a new reminder replaces the previous one instead of stacking.
             new C_2(context).c(666568689, notification);
         }
