@@ -3,12 +3,12 @@ package actions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation icon of a screen's top bar: the close button, which runs action.
  */
-public final class ActionContent extends Lambda implements Function2<Object, Object, Object> {
+public final class ActionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final int kind;
 

@@ -4,12 +4,12 @@ import app.ui.button.ToolbarState;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the overlay the navigator shows (its result is Unit); kind tells the screens apart.
  */
-public final class NavigatorAction extends Lambda implements Function0<Object> {
+public final class NavigatorAction extends Lambda<Object> implements Function0<Object> {
     public final ToolbarState navigator;
     public final int kind;
 

@@ -8,7 +8,7 @@ import layout.LayoutCoordinates;
  * Gives the bounds to bring into view, in the node's own coordinates: the provider's bounds mapped
  * from the given coordinates, or null when the node is not ready.
  */
-public final class TargetBoundsProvider extends jvm.Lambda implements Function0<Object> {
+public final class TargetBoundsProvider extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final BringIntoViewModifierNode node;
     public final LayoutCoordinates coordinates;
     public final Function0 boundsProvider;

@@ -61,7 +61,7 @@ import app.util.CollectionsKt;
 import app.util.FunctionReference;
 import app.util.HomeComponents;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.ModifierMaterializer;
 import app.util.RangesKt;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ import java.util.ArrayList;
  * One lambda class for several call sites. caseIndex picks the body, and receiver, content and
  * callback mean something different in each case.
  */
-public final class HomeContentLambda extends KotlinLambda implements Function2<Object, Object, Object> {
+public final class HomeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Object receiver;
    public final Object content;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.util.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
  * Deferred accessor for the owner's ViewModel setup. Kind 0 returns the default factory, 1 the
  * store, and any other value the default creation extras.
  */
-public final class OwnerAccessorLambda extends KotlinLambda implements Function0<Object> {
+public final class OwnerAccessorLambda extends Lambda<Object> implements Function0<Object> {
    public final int kind;
    public final ComponentActivity owner;
 

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import layout.RowScope;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class BottomBarContent extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class BottomBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function1 onEvent;
     public final int selectedIndex;
 

@@ -15,7 +15,7 @@ import composition.CompositionKeys;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 import layout.Arrangements;
@@ -40,7 +40,7 @@ import ui.widgets.Typography;
  * Variant 0 draws a padded row whose text always appears; any other variant draws an unpadded row
  * with a gap and shows the amount only when coins is non-null.
  */
-public final class CoinsContent extends Lambda implements Function2<Object, Object, Object> {
+public final class CoinsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Long coins;
 

@@ -1,11 +1,11 @@
 package app.main;
 
 import kotlin.jvm.functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import runtime.Composer;
 
-public final class ContentSlot extends Lambda implements Function2<Object, Object, Object> {
+public final class ContentSlot extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Shared arity-2 body taking the composer and the changed flags.
      */

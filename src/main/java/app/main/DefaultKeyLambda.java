@@ -1,10 +1,10 @@
 package app.main;
 
 import kotlin.jvm.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 
-public final class DefaultKeyLambda extends Lambda implements Function0<Object> {
+public final class DefaultKeyLambda extends Lambda<Object> implements Function0<Object> {
     public static final DefaultKeyLambda INSTANCE = new DefaultKeyLambda(0);
 
     public DefaultKeyLambda(int arity) { super(arity); }

@@ -3,13 +3,13 @@ package app.main;
 import app.navigation.NavEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 /**
  * Adapts callbacks to MainEvent: variant 0 wraps a NavEvent, any other variant wraps an index.
  */
-public final class MainEventForwarder extends Lambda implements Function1<Object, Object> {
+public final class MainEventForwarder extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final MainState state;
 

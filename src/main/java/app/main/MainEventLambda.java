@@ -2,14 +2,14 @@ package app.main;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 /**
  * Variant 0 sends OpenProfileEvent and any other variant OpenCoinsEvent, both through the captured
  * state's eventSink.
  */
-public final class MainEventLambda extends Lambda implements Function0<Object> {
+public final class MainEventLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MainState state;
 

@@ -15,7 +15,7 @@ import composition.CompositionKeys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 import layout.Arrangements;
@@ -33,7 +33,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class NavRailContent extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class NavRailContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function1 onEvent;
     public final int selectedIndex;
 

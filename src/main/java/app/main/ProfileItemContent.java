@@ -6,14 +6,14 @@ import app.navigation2.Screen;
 import app.profile.ImageSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 
-public final class ProfileItemContent extends Lambda implements Function2<Object, Object, Object> {
+public final class ProfileItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object item;
     public final boolean selected;

@@ -3,7 +3,7 @@ package app.main;
 import app.ui.button.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import lang.Unit;
 import runtime.ComposeRuntime;
@@ -14,7 +14,7 @@ import ui.Modifier;
  * Restart body: re-calls MenuButton (variant 0) or TextButton (variant 1) with the captured
  * arguments. state and content change type with the variant.
  */
-public final class RouteContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class RouteContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function content;
     public final boolean enabled;
     public final int flags;

@@ -14,13 +14,13 @@ import app.ui.support.AppHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
 import theme.AppTheme;
 
-public final class LanguageLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class LanguageLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * BACKGROUND uses type 0 and TITLE uses type 1. Both take two arguments: the composer and the
      * changed flags. Any type other than 0 renders the title.

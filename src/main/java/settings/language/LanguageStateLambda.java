@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
 
-public final class LanguageStateLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class LanguageStateLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int type;
     public final LanguageState state;
 

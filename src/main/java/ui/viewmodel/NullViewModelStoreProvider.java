@@ -2,9 +2,9 @@ package ui.viewmodel;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullViewModelStoreProvider extends Lambda implements Function0<Object> {
+public final class NullViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared default for the local owner. Invoking it always returns null, meaning no owner was
      * provided. Arity 0 matches Function0.

@@ -41,7 +41,7 @@ import helpers.NodeUpdater;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.support.AppHelpers;
 
@@ -51,7 +51,7 @@ import decor.Spacers;
  * Row slot content for one archive order. Variant 0 shows the order type's label; any other value
  * shows the signed count row.
  */
-public final class AppListItemContent extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class AppListItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final StableArchiveOrder item;
 

@@ -5,13 +5,13 @@ import com.pelvovo.tik.tok.followers.likes.data.billing.models.ArchiveOrderRespo
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an archive order to its doc id. The shared docIdSelector instance is passed to
  * ComposeLambda when the archive list is built.
  */
-public final class DocIdMapper extends Lambda implements Function1<Object, Object> {
+public final class DocIdMapper extends Lambda<Object> implements Function1<Object, Object> {
     public static final DocIdMapper docIdSelector = new DocIdMapper(1);
 
     @Override

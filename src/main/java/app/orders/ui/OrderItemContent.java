@@ -31,7 +31,7 @@ import app.stable.StableOrder;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pagingcompose.PagingController;
 
@@ -41,7 +41,7 @@ import lazylist.StateHandlerScope;
  * Row content for the paged lazy list. Variant 0 renders archive orders; any other value renders
  * active orders. Arguments are the scope, the row index, the composer and the change flags.
  */
-public final class OrderItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class OrderItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final PagingController pagingState;
 

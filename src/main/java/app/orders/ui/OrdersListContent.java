@@ -10,7 +10,7 @@ import pagingcompose.PagingController;
 
 import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.orders.ui2.DocIdSelector;
@@ -24,7 +24,7 @@ import lazylist.LazyScope;
  * Fills the LazyColumn scope. Variant 0 lists archive orders with DocIdMapper and OrderItemContent
  * variant 0. Any other value lists orders with DocIdSelector and OrderItemContent variant 1.
  */
-public final class OrdersListContent extends Lambda implements Function1<Object, Object> {
+public final class OrdersListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final PagingController pagingState;
 

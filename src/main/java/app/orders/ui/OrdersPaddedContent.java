@@ -39,7 +39,7 @@ import components.Containers;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pagingcompose.PagingController;
 
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.FillElement;
  * list container, both padded. Any other value draws a full-size box with the empty message,
  * then a padded container holding the spaced list.
  */
-public final class OrdersPaddedContent extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class OrdersPaddedContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final PagingController pagingState;
 

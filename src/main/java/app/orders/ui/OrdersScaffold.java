@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pagingcompose.PagingController;
 
@@ -57,7 +57,7 @@ import pagingcompose.PagingController;
  * OrdersListContent variant 0. Any other value draws a lazy column with vertical item spacing
  * built from OrdersListContent variant 1.
  */
-public final class OrdersScaffold extends Lambda implements Function2<Object, Object, Object> {
+public final class OrdersScaffold extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final PagingController pagingState;
 

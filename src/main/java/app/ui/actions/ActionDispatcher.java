@@ -74,7 +74,7 @@ import insets.InsetsListener;
 import interaction.QueuedWaiter;
 import interaction.WaiterQueue;
 import interpolation.MathUtils;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ClassLookup;
 import jvm.Counter;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,7 +132,7 @@ import velocity.DataPoint;
 import velocity.PointerVelocityTracker;
 
 // Single-argument lambda whose behaviour is selected by the branch index.
-public final class ActionDispatcher extends ArityLambda implements Function1<Object, Object> {
+public final class ActionDispatcher extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects which case of invoke runs. What target and payload hold depends on the branch, and
      * any branch outside 0–28 falls to the default case.

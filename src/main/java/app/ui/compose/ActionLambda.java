@@ -5,14 +5,14 @@ import app.ui.actions.DisposableHandle;
 import geometry.PackedOffset;
 import kt.core.UnitValue;
 import kotlin.jvm.functions.Function1;
-import kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableScope;
 
 /**
  * Kind 0 returns a DisposableHandle over the owner. Any other kind dismisses the owner, and the
  * pointer position is ignored.
  */
-public final class ActionLambda extends LambdaBase implements Function1<Object, Object> {
+public final class ActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ClipboardOwner owner;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyScrollNode;
 import lazy.LazyScrollTask;
 import nodes.NodeUpdates;
@@ -66,7 +66,7 @@ import java.util.Locale;
  * to its own types, so a target that does not fit the kind throws ClassCastException on first
  * call.
  */
-public final class ComposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ComposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

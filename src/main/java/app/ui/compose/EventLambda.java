@@ -26,7 +26,7 @@ import kt.core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kt.internal.FloatBox;
-import kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kt.internal.ObjectBox;
 import layout.MeasureHost;
 import lazy.ItemProvider;
@@ -49,7 +49,7 @@ import vectors.ItemVector;
  * One-argument lambda chosen by kind. The four slots are cast per kind, so their types must fit
  * the kind given at construction.
  */
-public final class EventLambda extends LambdaBase implements Function1<Object, Object> {
+public final class EventLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,12 +4,12 @@ import app.login.BackClicked;
 import app.login.LoginState;
 import kt.core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back handler bound to a screen state. Variant 4 sends BackClicked to the login state's eventSink.
  */
-public final class LifecycleCallback extends LambdaBase implements Function0<Object> {
+public final class LifecycleCallback extends Lambda<Object> implements Function0<Object> {
     public final Object state;
     public final int variant;
 
