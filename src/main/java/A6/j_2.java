@@ -1,5 +1,7 @@
 package A6;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.main.MainState;
 import app.main.MenuContent;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * variant picks the body and the type of target. 5: the main screen's bottom navigation bar; 6:
  * the avatar of a profile; 7: the FAQ screen's top bar with its close button.
  */
-public final class j_2 extends k8.l_2 implements j8.f_2 {
+public final class j_2 extends Lambda<Object> implements j8.f_2 {
     public final Object target;
     public final int variant;
 

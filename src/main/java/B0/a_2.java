@@ -1,5 +1,7 @@
 package B0;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.feed.video.ChooseVideoState;
 import app.ui.store.ProductClickedEvent;
 import app.ui.store.StoreState;
@@ -10,7 +12,7 @@ import com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse;
  * The app's one-argument lambdas merged into one class (R8); the variant picks the body and the
  * type of target: 25 the add-video URL field, 26 the choose-video grid, 27 a store product click.
  */
-public final class a_2 extends k8.l_2 implements j8.d_2 {
+public final class a_2 extends Lambda<Object> implements j8.d_2 {
     public final Object target;
     public final int variant;
 

@@ -1,5 +1,7 @@
 package B6;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.main.ChangeIndexEvent;
 import app.main.MainState;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * The app's one-argument lambdas merged into one class (R8); the variant picks the body. 11: a
  * selected tab index goes to the main state's eventSink as ChangeIndexEvent.
  */
-public final class h extends k8.l_2 implements j8.d_2 {
+public final class h extends Lambda<Object> implements j8.d_2 {
     public final Object target;
     public final int variant;
 

@@ -1,5 +1,7 @@
 package C0;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.main.MenuContent;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * composable called again. 1: MenuContent.CoinsButton(coins, onClick); 2:
  * MenuContent.SwitchAccountButton(account, onClick).
  */
-public final class Z_2 extends k8.l_2 implements j8.f_2 {
+public final class Z_2 extends Lambda<Object> implements j8.f_2 {
     public final Object first;
     public final int changed;
     public final int variant;

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.jvm.internal.Lambda;
+
 import Q.q_2;
 
 import app.orders.ui2.OrdersUiKt;
@@ -9,7 +11,7 @@ import app.orders.ui2.OrdersUiKt;
  * order's progress ("25%") in the progress colour provided around it; variant 3 reruns
  * OrdersUiKt.OrdersTopBar with the original flags, bit 1 set.
  */
-public final class A_2 extends k8.l_2 implements j8.f_2 {
+public final class A_2 extends Lambda<Object> implements j8.f_2 {
     public final int value;
     public final int variant;
 

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.main.MainEventForwarder;
 import app.main.MainState;
 import app.main.MenuContent;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * body, the selected tab's screen shown with its own presenter and UI, its navigation reported
  * to the main state as NavigateEvent; 2: the top bar's actions, the coins button.
  */
-public final class Y0 extends k8.l_2 implements j8.g_2 {
+public final class Y0 extends Lambda<Object> implements j8.g_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.main.MenuContent;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restarts MenuContent.LoadingMenu (the bottom navigation bar) with the captured arguments.
  */
-public final class c_2 extends k8.l_2 implements j8.f_2 {
+public final class c_2 extends Lambda<Object> implements j8.f_2 {
     public final int selectedIndex;
     public final int changed;
     public final j8.d_2 onSelect;

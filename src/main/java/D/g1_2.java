@@ -1,10 +1,12 @@
 package D;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument composable lambdas merged into one class (R8): 9 runs a record's movable content
  * (Q.Y_2) for the record; 10 runs a top bar's actions in their row.
  */
-public final class g1_2 extends k8.l_2 implements j8.g_2 {
+public final class g1_2 extends Lambda<Object> implements j8.g_2 {
     public final Object target;
     public final int variant;
 

@@ -1,10 +1,12 @@
 package D;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's restart lambdas merged into one class (R8); variant 7 restarts
  * ComposeHelpersKt.CenteredTitleBar(onClose, title).
  */
-public final class j_2 extends k8.l_2 implements j8.f_2 {
+public final class j_2 extends Lambda<Object> implements j8.f_2 {
     public final Object target;
     public final int changed;
     public final int variant;

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.main.MainState;
 import app.main.OpenProfileEvent;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * The app's no-argument callbacks merged into one class (R8); the variant picks the body. 7: the
  * avatar button opens account management (OpenProfileEvent); 8: the FAQ back arrow.
  */
-public final class x_2 extends k8.l_2 implements j8.a_2 {
+public final class x_2 extends Lambda<Object> implements j8.a_2 {
     public final Object target;
     public final int variant;
 

@@ -1,9 +1,11 @@
 package D6;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts FaqScreens.faqItem with the captured item and resolved text style.
  */
-public final class B_2 extends k8.l_2 implements j8.f_2 {
+public final class B_2 extends Lambda<Object> implements j8.f_2 {
     public final faq.FaqItem item;
     public final K0.G_2 style;
     public final int changed;

@@ -1,9 +1,11 @@
 package D6;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's restart lambdas merged into one class (R8); variant 1 restarts FaqScreens.faqDialog.
  */
-public final class D_2 extends k8.l_2 implements j8.f_2 {
+public final class D_2 extends Lambda<Object> implements j8.f_2 {
     public final int changed;
     public final int variant;
     public final Object target;

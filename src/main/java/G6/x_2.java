@@ -1,10 +1,12 @@
 package G6;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's restart lambdas merged into one class (R8): variant 1 restarts FaqScreens.faqScreen,
  * variant 12 ComposeHelpersKt.PostHeader.
  */
-public final class x_2 extends k8.l_2 implements j8.f_2 {
+public final class x_2 extends Lambda<Object> implements j8.f_2 {
     public final Object target;
     public final Object modifier;
     public final int changed;

@@ -1,10 +1,12 @@
 package J6;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's composable slots merged into one class (R8); variant 7 is the close button of
  * CenteredTitleBar: an icon button with the close icon that calls onClose.
  */
-public final class i_2 extends k8.l_2 implements j8.f_2 {
+public final class i_2 extends Lambda<Object> implements j8.f_2 {
     public final Object target;
     public final int variant;
 

@@ -1,5 +1,7 @@
 package R5;
 
+import kotlin.jvm.internal.Lambda;
+
 import Q.q_2;
 
 /**
@@ -24,7 +26,7 @@ public final class k_2 {
     }
 
     /** The button's text (RowScope content). */
-    static final class Label extends k8.l_2 implements j8.g_2 {
+    static final class Label extends Lambda<Object> implements j8.g_2 {
         final String text;
 
         Label(String text) {

@@ -1,5 +1,7 @@
 package archive;
 
+import kotlin.jvm.internal.Lambda;
+
 import A4.u0_2;
 
 import Q.q_2;
@@ -31,7 +33,7 @@ public abstract class ArchiveOrderUi {
         }
     }
 
-    static final class ArchiveRestartLambda extends k8.l_2 implements j8.f_2 {
+    static final class ArchiveRestartLambda extends Lambda<Object> implements j8.f_2 {
         final StableArchiveOrder item;
         final int changed;
 

@@ -1,10 +1,12 @@
 package billing;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The paging source factories of the purchase repository, merged into one class (R8); variant
  * 1 gives the user's orders source (the orders screen's pager).
  */
-public final class RepositoryLambda extends k8.l_2 implements j8.a_2 {
+public final class RepositoryLambda extends Lambda<Object> implements j8.a_2 {
     public final g6.PurchaseRepository repository;
     public final int variant;
 

@@ -1,10 +1,12 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's no-argument callbacks on a screen state, merged into one class (R8); the variant
  * picks the event sent. 14: the language screen's back arrow.
  */
-public final class StateCallback extends k8.l_2 implements j8.a_2 {
+public final class StateCallback extends Lambda<Object> implements j8.a_2 {
     public final Object state;
     public final int variant;
 

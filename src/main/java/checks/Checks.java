@@ -1,5 +1,7 @@
 package checks;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.ViewWidgets;
 
 /**
@@ -27,7 +29,7 @@ public final class Checks {
         ViewWidgets.column(composer, modifier, verticalArrangement, horizontalAlignment, new Items(content));
     }
 
-    static final class Items extends k8.l_2 implements j8.f_2 {
+    static final class Items extends Lambda<Object> implements j8.f_2 {
         final Object content;
 
         Items(Object content) {

@@ -2,10 +2,10 @@ package d;
 
 import java.util.UUID;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Default value suppliers: kind 0 yields a random UUID string, the others yield null.
-public final class c_2 extends l_2 implements j8.a_2 {
+public final class c_2 extends Lambda<Object> implements j8.a_2 {
     /**
      * Shared instances: b yields a fresh UUID on each call, c and d yield null.
      */

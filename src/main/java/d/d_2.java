@@ -4,9 +4,9 @@ import W7.y_2;
 
 import c.o_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends l_2 implements j8.a_2 {
+public final class d_2 extends Lambda<Object> implements j8.a_2 {
     public final e_2 a;
     public final boolean b;
 

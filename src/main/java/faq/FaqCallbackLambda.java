@@ -6,7 +6,7 @@ import W7.y_2;
 
 import app.flow.latest.o_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.support.u_2;
 
@@ -14,7 +14,7 @@ import app.ui.support.u_2;
  * Every classId except 4 and 7 passes onDismiss to p9.d_2.c. Cases 4 and 7 pass it to u_2.d
  * together with an icon.
  */
-public final class FaqCallbackLambda extends l_2 implements j8.f_2 {
+public final class FaqCallbackLambda extends Lambda<Object> implements j8.f_2 {
     public final int classId;
     public final j8.a_2 onDismiss;
 

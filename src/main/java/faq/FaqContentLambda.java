@@ -18,7 +18,7 @@ import app.flow.latest.o_2;
 
 import java.util.Iterator;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.u_2;
 import v.w_2;
@@ -27,7 +27,7 @@ import v.w_2;
  * Two-argument body: classId 0 (INSTANCE) lays out every FAQ entry, and any other classId
  * (INSTANCE2) shows one text.
  */
-public final class FaqContentLambda extends l_2 implements j8.f_2 {
+public final class FaqContentLambda extends Lambda<Object> implements j8.f_2 {
     public static final FaqContentLambda INSTANCE = new FaqContentLambda(2, 0);
     public static final FaqContentLambda INSTANCE2 = new FaqContentLambda(2, 1);
     public final int classId;

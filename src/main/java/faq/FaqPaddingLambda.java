@@ -5,11 +5,11 @@ import Q.q_2;
 import W7.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.f0_2;
 
-public final class FaqPaddingLambda extends l_2 implements j8.g_2 {
+public final class FaqPaddingLambda extends Lambda<Object> implements j8.g_2 {
     public static final FaqPaddingLambda INSTANCE = new FaqPaddingLambda(3);
 
     public FaqPaddingLambda(int arity) {

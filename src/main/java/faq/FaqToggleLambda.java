@@ -4,9 +4,9 @@ import Q.c0_2;
 
 import W7.y_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FaqToggleLambda extends l_2 implements j8.a_2 {
+public final class FaqToggleLambda extends Lambda<Object> implements j8.a_2 {
     public final int classId;
     public final c0_2 isExpanded;
 

@@ -1,5 +1,7 @@
 package ordering;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.ModifierViews;
@@ -22,7 +24,7 @@ public abstract class OrderingScreens {
                 Y.c_2.c(-1756443461, c, new app.orders.ui.OrdersPaddedContent(state.history, 0)), c, 0, 0);
     }
 
-    static final class ContentLambda extends k8.l_2 implements j8.f_2 {
+    static final class ContentLambda extends Lambda<Object> implements j8.f_2 {
         final OrderingState state;
         final android.content.Context context;
 
@@ -51,7 +53,7 @@ public abstract class OrderingScreens {
     }
 
     /** A coin pack's tap: ProductClickedEvent to the presenter. */
-    static final class PackLambda extends k8.l_2 implements j8.a_2 {
+    static final class PackLambda extends Lambda<Object> implements j8.a_2 {
         final OrderingState state;
         final com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse pack;
 
@@ -68,7 +70,7 @@ public abstract class OrderingScreens {
         }
     }
 
-    static final class BackLambda extends k8.l_2 implements j8.a_2 {
+    static final class BackLambda extends Lambda<Object> implements j8.a_2 {
         final OrderingState state;
 
         BackLambda(OrderingState state) {

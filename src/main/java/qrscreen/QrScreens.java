@@ -1,5 +1,7 @@
 package qrscreen;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.ModifierViews;
@@ -18,7 +20,7 @@ public abstract class QrScreens {
         ViewWidgets.column(composer, modifier, null, null, new Content(state, ModifierViews.context()));
     }
 
-    static final class Content extends k8.l_2 implements j8.f_2 {
+    static final class Content extends Lambda<Object> implements j8.f_2 {
         final QrState state;
         final android.content.Context context;
 
@@ -42,7 +44,7 @@ public abstract class QrScreens {
     }
 
     /** A button's click: sends its event to the state's sink. */
-    static final class Send extends k8.l_2 implements j8.a_2 {
+    static final class Send extends Lambda<Object> implements j8.a_2 {
         final QrState state;
         final Object event;
 
@@ -59,7 +61,7 @@ public abstract class QrScreens {
         }
     }
 
-    static final class Label extends k8.l_2 implements j8.f_2 {
+    static final class Label extends Lambda<Object> implements j8.f_2 {
         final String text;
 
         Label(String text) {

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.feed.video.ChooseVideoState;
 import app.feed.video.VideoClickedEvent;
 
@@ -9,7 +11,7 @@ import feed.models.SimplePostResponse;
  * The grid's lambdas: 0 ActionButton's restart, 1 a video cell (index, composer, changed),
  * 2 a video's click (VideoClicked to the state's sink).
  */
-public final class GridLambda extends k8.l_2 implements j8.a_2, j8.f_2, j8.h {
+public final class GridLambda extends Lambda<Object> implements j8.a_2, j8.f_2, j8.h {
     public final Object target;
     public final Object arg;
     public final int variant;

@@ -1,10 +1,12 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's screen restart lambdas merged into one class (R8); variant 4 restarts
  * AccountScreensKt.manageAccountScreen with the same state, modifier and bits.
  */
-public final class ScreenRecomposer extends k8.l_2 implements j8.f_2 {
+public final class ScreenRecomposer extends Lambda<Object> implements j8.f_2 {
     public final Object state;
     public final Object modifier;
     public final int changed;

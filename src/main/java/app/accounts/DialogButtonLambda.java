@@ -1,9 +1,11 @@
 package app.accounts;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The top bar's actions (variant 1): the delete button, which turns delete mode on and off.
  */
-public final class DialogButtonLambda extends k8.l_2 implements j8.g_2 {
+public final class DialogButtonLambda extends Lambda<Object> implements j8.g_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;

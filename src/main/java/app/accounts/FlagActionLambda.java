@@ -1,12 +1,14 @@
 package app.accounts;
 
+import kotlin.jvm.internal.Lambda;
+
 import Q.q_2;
 
 /**
  * Contents drawing a button with an enabled flag and a click callback, merged into one class.
  * Variant 2: the order screen's action button (its label is the confirm text).
  */
-public final class FlagActionLambda extends k8.l_2 implements j8.g_2 {
+public final class FlagActionLambda extends Lambda<Object> implements j8.g_2 {
     public final boolean enabled;
     public final j8.a_2 onClick;
     public final int variant;

@@ -1,10 +1,12 @@
 package app.accounts;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The manage-accounts screen's top bar (variant 0): the back arrow and the delete-mode button,
  * each sending its event to the state's sink.
  */
-public final class LifecycleCallback2 extends k8.l_2 implements j8.f_2 {
+public final class LifecycleCallback2 extends Lambda<Object> implements j8.f_2 {
     public final ManageAccountState state;
     public final int variant;
 

@@ -1,11 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.nav.ScreenNavigator;
 
 /**
  * Closes the overlay the navigator shows (its result is Unit); kind tells the screens apart.
  */
-public final class NavigatorAction extends k8.l_2 implements j8.a_2 {
+public final class NavigatorAction extends Lambda<Object> implements j8.a_2 {
     public final ScreenNavigator navigator;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package app.blocks;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.nav.ScreenNavigator;
 import app.util.MultiTypeHolder;
 
@@ -7,7 +9,7 @@ import app.util.MultiTypeHolder;
  * Body of the post overlay (MultiTypeHolder kind 14) below its top bar. What the body shows is
  * not known from the code, so it stays empty.
  */
-public final class NavigatorBlock extends k8.l_2 implements j8.f_2 {
+public final class NavigatorBlock extends Lambda<Object> implements j8.f_2 {
     public final int kind;
     public final MultiTypeHolder holder;
     public final ScreenNavigator navigator;

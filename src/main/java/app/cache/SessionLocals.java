@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The session's composition locals, provided by MainActivity's content for every screen: the
  * selected profile and the snackbar host that screens show their messages in.
@@ -10,7 +12,7 @@ public abstract class SessionLocals {
     /** The snackbar host state (M.V0_2); screens read it as LocalMessageHost or LocalUiState too. */
     public static final Q.W0_2 LocalHostState = new Q.W0_2(new NullDefault());
 
-    static final class NullDefault extends k8.l_2 implements j8.a_2 {
+    static final class NullDefault extends Lambda<Object> implements j8.a_2 {
         NullDefault() {
             super(0);
         }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A4.u0_2;
@@ -99,7 +101,7 @@ public abstract class CommonComposables {
     }
 
     /** Content drawing one text resource (a top bar's title). */
-    static final class TitleText extends k8.l_2 implements j8.f_2 {
+    static final class TitleText extends Lambda<Object> implements j8.f_2 {
         final int textRes;
 
         TitleText(int textRes) {

@@ -1,12 +1,14 @@
 package app.common;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.feed.video.ChooseVideoState;
 
 /**
  * Restart callbacks of CommonComposables: 0 ChooseVideoScreen, 1 TopBar (defaults holds the title), any other
  * value CoinIcon; each reruns with the original flags, bit 1 set.
  */
-public final class CommonRestartLambda extends k8.l_2 implements j8.f_2 {
+public final class CommonRestartLambda extends Lambda<Object> implements j8.f_2 {
     public final Object arg;
     public final c0.o_2 modifier;
     public final float size;

@@ -1,7 +1,9 @@
 package app.common;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A Kotlin () -> Unit as the click callback type the composables take (j8.a_2). */
-public final class Function0Action extends k8.l_2 implements j8.a_2 {
+public final class Function0Action extends Lambda<Object> implements j8.a_2 {
     public final kotlin.jvm.functions.Function0 f;
 
     public Function0Action(kotlin.jvm.functions.Function0 f) {

@@ -1,7 +1,9 @@
 package app.common;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A Kotlin one-argument function as the callback type the composables take (j8.d_2). */
-public final class Function1Action extends k8.l_2 implements j8.d_2 {
+public final class Function1Action extends Lambda<Object> implements j8.d_2 {
     public final kotlin.jvm.functions.Function1 f;
 
     public Function1Action(kotlin.jvm.functions.Function1 f) {

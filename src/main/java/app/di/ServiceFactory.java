@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import M.V0_2;
@@ -256,7 +258,7 @@ public final class ServiceFactory implements f7.c_2 {
                     A8.e_2 configure = new A8.e_2(22, httpClient, json);
                     q7.g_2 config = new q7.g_2();
                     configure.invoke(config);
-                    k8.l_2 engineBlock = config.d;
+                    Lambda engineBlock = config.d;
                     Intrinsics.checkNotNullParameter(engineBlock, "block");
                     Object engineCompanion = u7.g_2.w;
                     // These defaults are set before engineBlock runs, so any value the block sets

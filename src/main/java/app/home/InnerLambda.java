@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.overlay.OverlayHostImpl;
 import app.ui.button.OverlayToolbar;
 import app.ui.navigation.ToolbarLocals;
@@ -9,7 +11,7 @@ import app.ui.navigation.ToolbarLocals;
  * screens (LocalOverlayHost) and its overlays drawn over the navigable content (ContentWithOverlays,
  * HomeContentLambda 3 around HomeContentLambda 0), and the snackbar host.
  */
-public final class InnerLambda extends k8.l_2 implements j8.f_2 {
+public final class InnerLambda extends Lambda<Object> implements j8.f_2 {
     public final Object activity;
     public final Object backStack;
     public final Object navigator;

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 import events.NavEvent;
 import events.NavEventSink;
 import events.ScreenEvent;
@@ -13,7 +15,7 @@ import events.ScreenEventWrapper;
  * the init block target); 4: the back handler (pops while more than one entry is stacked);
  * 14: a menu entry's navigation event sent to its sink.
  */
-public final class RootActions extends k8.l_2 implements j8.a_2 {
+public final class RootActions extends Lambda<Object> implements j8.a_2 {
     public final int kind;
     public final Object payload;
     public final Object target;

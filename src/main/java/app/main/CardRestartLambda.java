@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.stable.StableOrder;
 import app.ui.order.OrderComposablesKt;
 
@@ -7,7 +9,7 @@ import app.ui.order.OrderComposablesKt;
  * Restart callbacks of card composables taking (item, shape, changed, defaults), merged into one
  * class. Variant 5: OrderComposablesKt.ItemCard (others add theirs).
  */
-public final class CardRestartLambda extends k8.l_2 implements j8.f_2 {
+public final class CardRestartLambda extends Lambda<Object> implements j8.f_2 {
     public final Object item;
     public final Object shape;
     public final int changed;

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.feed.video.ChooseVideoState;
 import app.orders.ui2.OrdersState;
 import app.orders.ui2.OrdersUiKt;
@@ -12,7 +14,7 @@ import app.purchase.AddVideoState;
  * Variant 6: OrdersUiKt.OrdersScreen; 10: AddVideoScreenKt.AddVideoContent (other screens add
  * theirs).
  */
-public final class LifecycleCallback2 extends k8.l_2 implements j8.f_2 {
+public final class LifecycleCallback2 extends Lambda<Object> implements j8.f_2 {
     public final Object state;
     public final Object modifier;
     public final int changed;

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+
 import runtime.Composer;
 
 /**
@@ -41,7 +43,7 @@ public final class MenuContentKt extends MenuContent {
         return new Function1Adapter((kotlin.jvm.functions.Function1) f);
     }
 
-    static final class Function0Adapter extends k8.l_2 implements j8.a_2 {
+    static final class Function0Adapter extends Lambda<Object> implements j8.a_2 {
         final kotlin.jvm.functions.Function0 f;
 
         Function0Adapter(kotlin.jvm.functions.Function0 f) {
@@ -55,7 +57,7 @@ public final class MenuContentKt extends MenuContent {
         }
     }
 
-    static final class Function1Adapter extends k8.l_2 implements j8.d_2 {
+    static final class Function1Adapter extends Lambda<Object> implements j8.d_2 {
         final kotlin.jvm.functions.Function1 f;
 
         Function1Adapter(kotlin.jvm.functions.Function1 f) {

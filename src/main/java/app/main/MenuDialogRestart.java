@@ -1,11 +1,13 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /**
  * Restarts MenuContent.MenuDialog (the top bar) with the captured arguments.
  */
-public final class MenuDialogRestart extends k8.l_2 implements j8.f_2 {
+public final class MenuDialogRestart extends Lambda<Object> implements j8.f_2 {
     public final String title;
     public final Long coins;
     public final app.account.ImageSource account;

@@ -1,11 +1,13 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /**
  * Click of one menu item: hands its index to onSelect. The kind argument is always 0 here.
  */
-public final class MenuItemClick extends k8.l_2 implements j8.a_2 {
+public final class MenuItemClick extends Lambda<Object> implements j8.a_2 {
     public final int index;
     public final int kind;
     public final j8.d_2 onSelect;

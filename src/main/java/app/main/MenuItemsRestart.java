@@ -1,12 +1,14 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /**
  * Restarts MenuContent.MenuItems with the captured arguments and the original changed and
  * defaults bits.
  */
-public final class MenuItemsRestart extends k8.l_2 implements j8.f_2 {
+public final class MenuItemsRestart extends Lambda<Object> implements j8.f_2 {
     public final c0.o_2 modifier;
     public final int selectedIndex;
     public final j8.d_2 onSelect;

@@ -1,12 +1,14 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /**
  * Restarts MenuContent.MenuScreen with the captured state and modifier. The kind argument is
  * always 0 here.
  */
-public final class MenuScreenRestart extends k8.l_2 implements j8.f_2 {
+public final class MenuScreenRestart extends Lambda<Object> implements j8.f_2 {
     public final MainState state;
     public final c0.o_2 modifier;
     public final int changed;

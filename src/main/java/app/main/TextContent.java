@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -10,7 +12,7 @@ import ui.widgets.TextComposable;
  * Composable text slot: kind 0 is the top bar title, any other kind a menu item's label. Both
  * draw the text alone with the theme's style.
  */
-public final class TextContent extends k8.l_2 implements j8.f_2 {
+public final class TextContent extends Lambda<Object> implements j8.f_2 {
     public final String text;
     public final int kind;
 

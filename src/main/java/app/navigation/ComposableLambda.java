@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A4.u0_2;
@@ -14,7 +16,7 @@ import java.util.List;
  * Behavior depends on kind: 0 and 1 run composable content, 2 checks and copies a list of items,
  * and any other kind forwards header values to content.
  */
-public final class ComposableLambda extends k8.l_2 implements j8.f_2 {
+public final class ComposableLambda extends Lambda<Object> implements j8.f_2 {
     public final int kind;
 
     public final j8.f_2 content;

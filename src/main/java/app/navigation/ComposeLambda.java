@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.savedstate.ValueRegistry;
 
 import image.ImageSource;
@@ -14,7 +16,7 @@ import z0.b0_2;
  * selects the target and how each field is cast, so a field's name says nothing fixed about its
  * content.
  */
-public final class ComposeLambda extends k8.l_2 implements j8.f_2 {
+public final class ComposeLambda extends Lambda<Object> implements j8.f_2 {
     public final int kind;
     public final Object savedState;
     public final Object content;

@@ -1,12 +1,14 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.savedstate.RegistryRestorer;
 
 /**
  * Zero-argument supplier whose c() result depends on kind. The shared instances cover kinds 0 to
  * 4.
  */
-public final class DefaultScreenSupplier extends k8.l_2 implements j8.a_2 {
+public final class DefaultScreenSupplier extends Lambda<Object> implements j8.a_2 {
     public static final DefaultScreenSupplier NONE = new DefaultScreenSupplier(0, 0);
     public static final DefaultScreenSupplier ONE = new DefaultScreenSupplier(0, 1);
     public static final DefaultScreenSupplier TWO = new DefaultScreenSupplier(0, 2);

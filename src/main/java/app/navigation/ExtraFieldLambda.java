@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 import Q.U0_2;
 import Q.V_2;
 import Q.r0_2;
@@ -21,7 +23,7 @@ import java.util.Collection;
  * Kind 0 composes a back-stack record's content. Every other kind parses one zip extra field from
  * this.first.
  */
-public final class ExtraFieldLambda extends k8.l_2 implements j8.f_2 {
+public final class ExtraFieldLambda extends Lambda<Object> implements j8.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A4.u0_2;
@@ -33,7 +35,7 @@ import v.l0_2;
  * Two-argument callback chosen by kind. Kinds 0 to 6, 8 and 9 take a composer and an int flags
  * value. Kind 7 takes two P1.A_2 states. The default kind takes a change and a position.
  */
-public final class NavHostLambda extends k8.l_2 implements j8.f_2 {
+public final class NavHostLambda extends Lambda<Object> implements j8.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

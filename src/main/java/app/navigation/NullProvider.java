@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns null for every arity; the two shared instances seed CircuitRenderer's defaults.
  */
-public final class NullProvider extends k8.l_2 implements j8.a_2 {
+public final class NullProvider extends Lambda<Object> implements j8.a_2 {
     public static final NullProvider EMPTY_ZERO = new NullProvider(0, 0);
     public static final NullProvider EMPTY_ONE = new NullProvider(0, 1);
     public final int arity;

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * resetRoot's pop condition: never stops, so every entry is popped.
  */
-public final class PopAllPredicate extends k8.l_2 implements j8.d_2 {
+public final class PopAllPredicate extends Lambda<Object> implements j8.d_2 {
     public static final PopAllPredicate INSTANCE = new PopAllPredicate();
 
     private PopAllPredicate() {

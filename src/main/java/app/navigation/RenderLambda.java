@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 import j0.U_2;
 
 import app.history.HistoryStack;
@@ -13,7 +15,7 @@ import screen.ItemFactory;
  * Each kind targets a different function: 0 calls U2.a_2.h, 1 calls U2.a_2.f, and any other kind
  * calls q8.j_2.b. Field names fit kind 1; for kind 2, screen holds a U_2 and options a q.v_2.
  */
-public final class RenderLambda extends k8.l_2 implements j8.f_2 {
+public final class RenderLambda extends Lambda<Object> implements j8.f_2 {
     public final int kind;
     public final Object screen;
     public final Object dependencies;

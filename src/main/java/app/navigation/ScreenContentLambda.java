@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.state.serial.BackStack;
 import app.state.serial.BackStackOptions;
 import p.h0_2;
@@ -8,7 +10,7 @@ import p.h0_2;
  * Two-argument callback that passes its stored fields to one of three content functions, chosen by
  * kind. It always returns W7.y_2.a.
  */
-public final class ScreenContentLambda extends k8.l_2 implements j8.f_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements j8.f_2 {
     public final int kind;
     public final Object first;
     public final c0.o_2 modifier;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 import M.D1_2;
 import M.F0_2;
 
@@ -14,7 +16,7 @@ import v.s0_2;
  * calls U2.a_2.b. Field names fit only the last; for instance, kind 0 casts items to Screen and
  * contentPadding to RecordSnapshot.
  */
-public final class StyledLambda extends k8.l_2 implements j8.f_2 {
+public final class StyledLambda extends Lambda<Object> implements j8.f_2 {
     public final int kind;
     public final Object items;
     public final Object modifier;

@@ -1,5 +1,7 @@
 package app.recompose;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.view.View;
 
@@ -8,7 +10,7 @@ import app.util.MultiTypeHolder;
 /**
  * Lazy value of a MultiTypeHolder; kind 5 is the input method manager of the holder's view.
  */
-public final class LazyInitializer extends k8.l_2 implements j8.a_2 {
+public final class LazyInitializer extends Lambda<Object> implements j8.a_2 {
     public final MultiTypeHolder holder;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package app.recompose;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.nav.ScreenNavigator;
 import app.runtime.UiComposer;
 import app.util.MultiTypeHolder;
@@ -7,7 +9,7 @@ import app.util.MultiTypeHolder;
 /**
  * Recomposes an overlay screen of MultiTypeHolder with the same navigator (variants 9 and 10).
  */
-public final class RestartBlock extends k8.l_2 implements j8.f_2 {
+public final class RestartBlock extends Lambda<Object> implements j8.f_2 {
     public final MultiTypeHolder holder;
     public final int changed;
     public final int variant;

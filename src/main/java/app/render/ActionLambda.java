@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.jvm.internal.Lambda;
+
 import locale.AppLanguage;
 
 import settings.language.ChangeAppLanguage;
@@ -10,7 +12,7 @@ import settings.language.LanguageState;
  * language list's items (one row per AppLanguage, the current one marked; a tap sends
  * ChangeAppLanguage); 18: the orders screen's events (its back arrow pops it).
  */
-public final class ActionLambda extends k8.l_2 implements j8.d_2 {
+public final class ActionLambda extends Lambda<Object> implements j8.d_2 {
     public final Object target;
     public final int variant;
 

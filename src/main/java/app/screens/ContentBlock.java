@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.nav.ScreenNavigator;
 import app.session.ScreenContext;
 import app.util.MultiTypeHolder;
@@ -8,7 +10,7 @@ import app.util.MultiTypeHolder;
  * Body of the product overlay (MultiTypeHolder kind 13) below its top bar. What the body shows
  * is not known from the code, so it stays empty.
  */
-public final class ContentBlock extends k8.l_2 implements j8.f_2 {
+public final class ContentBlock extends Lambda<Object> implements j8.f_2 {
     public final MultiTypeHolder holder;
     public final ScreenNavigator navigator;
     public final ScreenContext context;

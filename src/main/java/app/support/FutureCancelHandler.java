@@ -2,7 +2,7 @@ package app.support;
 
 import W7.y_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import v2.j_2;
 
@@ -10,7 +10,7 @@ import v2.j_2;
  * One-argument callback that cancels future whatever throwable it receives. Every kind behaves the
  * same.
  */
-public final class FutureCancelHandler extends l_2 implements j8.d_2 {
+public final class FutureCancelHandler extends Lambda<Object> implements j8.d_2 {
     public final int kind;
     public final j4.c_2 future;
 

@@ -53,7 +53,7 @@ import java.util.concurrent.CancellationException;
 
 import k2.n_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import m.D_2;
 
@@ -71,7 +71,7 @@ import z8.G_2;
  * branch. A kind paired with a target of another type fails with ClassCastException on the first
  * invoke.
  */
-public final class MultiLambda extends l_2 implements j8.d_2 {
+public final class MultiLambda extends Lambda<Object> implements j8.d_2 {
     public final int kind;
     public final Object target;
 

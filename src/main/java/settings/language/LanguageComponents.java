@@ -1,5 +1,7 @@
 package settings.language;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.ModifierViews;
 import androidx.compose.ui.ViewWidgets;
 
@@ -23,7 +25,7 @@ public abstract class LanguageComponents {
         ViewWidgets.text(composer, current ? language.displayName + "  ✓" : language.displayName, modifier, 0L);
     }
 
-    static final class Choose extends k8.l_2 implements j8.a_2 {
+    static final class Choose extends Lambda<Object> implements j8.a_2 {
         final LanguageState state;
         final AppLanguage language;
 

@@ -1,5 +1,7 @@
 package settings.language;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.ViewWidgets;
@@ -16,7 +18,7 @@ public final class LanguageScreensKt {
         ViewWidgets.column(composer, modifier, null, null, new Content(state));
     }
 
-    static final class Content extends k8.l_2 implements j8.f_2 {
+    static final class Content extends Lambda<Object> implements j8.f_2 {
         final LanguageState state;
 
         Content(LanguageState state) {

@@ -1,5 +1,7 @@
 package settings.language;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.store.StoreScreens;
 import app.ui.store.StoreState;
 import app.ui.store.StoreTab;
@@ -12,7 +14,7 @@ import java.util.List;
  * Variant 1: the store's page of the tab at that index, its products listed by
  * StoreScreens.TabRow; a tap goes to eventSink.
  */
-public final class PageLambda extends k8.l_2 implements j8.h {
+public final class PageLambda extends Lambda<Object> implements j8.h {
     public final j8.d_2 eventSink;
     public final Object state;
     public final int variant;

@@ -2,7 +2,9 @@
 // the OkHttp engine on the given OkHttpClient, JSON content negotiation with the given Json.
 package A8;
 
-public final class e_2 extends k8.l_2 implements j8.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda<Object> implements j8.d_2 {
     public final int c;
     public final Object a;
     public final Object b;

@@ -2,7 +2,9 @@
 // which the app's listener (EventListener.NONE) ignores.
 package B0;
 
-public final class S_2 extends k8.l_2 implements j8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class S_2 extends Lambda<Object> implements j8.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

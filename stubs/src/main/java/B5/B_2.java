@@ -1,9 +1,11 @@
 // Stand-in for the restart lambda of AnimatedContentComposable (Compose's AnimatedContent of a target state).
 package B5;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose2.ComposeHelpersKt;
 
-public final class B_2 extends k8.l_2 implements j8.f_2 {
+public final class B_2 extends Lambda<Object> implements j8.f_2 {
     final Object targetState;
     final c0.o_2 modifier;
     final j8.d_2 transitionSpec;

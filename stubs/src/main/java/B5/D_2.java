@@ -1,7 +1,9 @@
 // Stand-in for a merged composable text lambda (R8); variant 8 draws a post's two stats texts, primary then secondary.
 package B5;
 
-public final class D_2 extends k8.l_2 implements j8.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class D_2 extends Lambda<Object> implements j8.f_2 {
     final int variant;
     final String primary;
     final String secondary;

@@ -2,7 +2,9 @@
 // (the offset provider is read by the layout itself, which this build does not measure).
 package B5;
 
-public final class F_2 extends k8.l_2 implements j8.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class F_2 extends Lambda<Object> implements j8.d_2 {
     final int variant;
     final Object first;
     final Object second;

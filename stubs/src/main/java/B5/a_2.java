@@ -2,6 +2,8 @@
 // presenter(...) and ui(...) ask each factory in order and return the first answer.
 package B5;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.RecordSnapshot;
 
 import java.util.List;
@@ -10,7 +12,7 @@ public class a_2 extends RecordSnapshot implements app.circuit.Circuit, app.navi
     /** Shown when a screen has no presenter or no UI (Circuit's default unavailable content): the route's name. */
     static final NoRoute NO_ROUTE = new NoRoute();
 
-    static final class NoRoute extends k8.l_2 implements j8.h, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class NoRoute extends Lambda<Object> implements j8.h, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         NoRoute() {
             super(4);
         }

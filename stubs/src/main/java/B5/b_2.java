@@ -1,7 +1,9 @@
 // Stand-in for the navigation-icon slot lambda of TitledContainer (TopAppBar): draws the given icon content, if any.
 package B5;
 
-public final class b_2 extends k8.l_2 implements j8.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda<Object> implements j8.f_2 {
     final j8.f_2 icon;
     final int variant;
 

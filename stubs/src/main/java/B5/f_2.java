@@ -2,9 +2,11 @@
 // with presenter and UI): each composes the call again with the same arguments.
 package B5;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose2.ComposeHelpersKt;
 
-public final class f_2 extends k8.l_2 implements j8.f_2 {
+public final class f_2 extends Lambda<Object> implements j8.f_2 {
     final int kind;
     final Object[] args;
     final int changed;

@@ -2,9 +2,11 @@
 // AnimatedContentItems (AnimatedContent of a transition) and TitledContainer (TopAppBar; variant 2).
 package B5;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose2.ComposeHelpersKt;
 
-public final class g_2 extends k8.l_2 implements j8.f_2 {
+public final class g_2 extends Lambda<Object> implements j8.f_2 {
     final int kind;
     final Object[] args;
     final int changed;

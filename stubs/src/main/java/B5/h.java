@@ -1,9 +1,11 @@
 // Stand-in for Circuit's CircuitContent content lambda: shows the screen through CircuitScreenHost inside the provided context.
 package B5;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose2.ComposeHelpersKt;
 
-public final class h extends k8.l_2 implements j8.f_2 {
+public final class h extends Lambda<Object> implements j8.f_2 {
     final H5.a_2 screen;
     final c0.o_2 modifier;
     final E5.c_2 navigator;

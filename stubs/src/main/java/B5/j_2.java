@@ -2,7 +2,9 @@
 // (0: content disposed, 1: presenter started, 2: UI started); the app's listener ignores them, so nothing to dispose.
 package B5;
 
-public final class j_2 extends k8.l_2 implements j8.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class j_2 extends Lambda<Object> implements j8.d_2 {
     public final v_2 listener;
     public final int variant;
 

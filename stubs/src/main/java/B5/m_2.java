@@ -1,7 +1,9 @@
 // Stand-in for Circuit's remembered presenter lookup of CircuitContent: (screen, navigator, context) -> circuit.presenter(...).
 package B5;
 
-public final class m_2 extends k8.l_2 implements j8.g_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda<Object> implements j8.g_2 {
     public final a_2 circuit;
 
     public m_2(a_2 circuit) {

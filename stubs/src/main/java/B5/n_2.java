@@ -1,7 +1,9 @@
 // Stand-in for Circuit's remembered UI lookup of CircuitContent: (screen, context) -> circuit.ui(...).
 package B5;
 
-public final class n_2 extends k8.l_2 implements j8.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class n_2 extends Lambda<Object> implements j8.f_2 {
     public final a_2 circuit;
     public final int variant;
 

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged one-argument lambda class; variants 5 and 6 hand the size to the slide's offset lambda.
 package C2;
 
-public final class j_2 extends k8.l_2 implements j8.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class j_2 extends Lambda<Object> implements j8.d_2 {
     public final int variant;
     public final Object target;
 

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda under the name D.h: variant 1 the default key of a list item, 2 its content type (none).
 package D;
 
-public final class h extends k8.l_2 implements j8.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class h extends Lambda<Object> implements j8.d_2 {
     private final int variant;
     private final java.util.List<?> items;
 

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of TitledDialog (Material's Dialog with a title): composes the call again.
 package J5;
 
-public final class d_2 extends k8.l_2 implements j8.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda<Object> implements j8.f_2 {
     final c0.o_2 modifier;
     final j8.a_2 onDismissRequest;
     final String title;

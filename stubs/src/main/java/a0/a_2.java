@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda under the name a0.a_2; variant 3 runs the previous configuration block, then the new one.
 package a0;
 
-public final class a_2 extends k8.l_2 implements j8.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda<Object> implements j8.d_2 {
     private final kotlin.jvm.functions.Function1 first, second;
     private final int variant;
 

@@ -1,6 +1,8 @@
 // Stand-in for an icon-and-text button under the name the code uses: a clickable row with the icon and the text.
 package buttons;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class IconTextButtons {
     private IconTextButtons() {
     }
@@ -11,7 +13,7 @@ public final class IconTextButtons {
                 new Label(painter, text), null);
     }
 
-    static final class Label extends k8.l_2 implements j8.f_2 {
+    static final class Label extends Lambda<Object> implements j8.f_2 {
         final Object painter;
         final String text;
 

@@ -2,6 +2,8 @@
 // trailing contents, clickable (onClick) while enabled (its default); materializeModifier hands the modifier on as it is.
 package components;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.ModifierViews;
 import androidx.compose.ui.ViewWidgets;
 
@@ -19,7 +21,7 @@ public final class AppComponents {
         return modifier;
     }
 
-    static final class Row extends k8.l_2 implements j8.f_2 {
+    static final class Row extends Lambda<Object> implements j8.f_2 {
         final Object[] contents;
 
         Row(Object... contents) {

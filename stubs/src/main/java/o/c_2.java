@@ -1,6 +1,8 @@
 // Stand-in for AnimatedContent's defaults: b the transition spec (fade in / fade out), c the content key (the state).
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class c_2 {
     public static final j8.d_2 b = new Spec();
     public static final j8.d_2 c = new Key();
@@ -8,7 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    static final class Spec extends k8.l_2 implements j8.d_2 {
+    static final class Spec extends Lambda<Object> implements j8.d_2 {
         Spec() {
             super(1);
         }
@@ -19,7 +21,7 @@ public final class c_2 {
         }
     }
 
-    static final class Key extends k8.l_2 implements j8.d_2 {
+    static final class Key extends Lambda<Object> implements j8.d_2 {
         Key() {
             super(1);
         }

@@ -1,7 +1,9 @@
 // Stand-in for AnimatedContent's content of one visible state: the caller's content with its AnimatedContentScope and the state.
 package o;
 
-public final class e_2 extends k8.l_2 implements j8.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda<Object> implements j8.f_2 {
     final p.h0_2 transition;
     final Object state;
     final j8.d_2 spec;

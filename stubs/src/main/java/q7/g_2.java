@@ -1,12 +1,14 @@
 // Stand-in for Ktor's HttpClientConfig: d = the engine's configuration block, json = the content negotiation's Json.
 package q7;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class g_2 {
-    public k8.l_2 d = new EngineBlock(null);
+    public Lambda d = new EngineBlock(null);
     public Object json;
 
     /** The engine block: uses the preconfigured OkHttp client when there is one. */
-    public static final class EngineBlock extends k8.l_2 implements j8.d_2 {
+    public static final class EngineBlock extends Lambda<Object> implements j8.d_2 {
         private final Object okHttpClient;
 
         public EngineBlock(Object okHttpClient) {

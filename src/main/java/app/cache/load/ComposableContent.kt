@@ -27,7 +27,7 @@ import v.l0_2
  * One class serving several composable lambdas, selected by variant. The type of captured depends
  * on the variant, so each branch casts it differently.
  */
-class ComposableContent(@JvmField val captured: Any?, @JvmField val variant: Int) : k8.l_2(3), j8.g_2 {
+class ComposableContent(@JvmField val captured: Any?, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(3), j8.g_2 {
 
     override fun e(first: Any?, second: Any?, third: Any?): Any? {
         val empty = Q.l_2.a

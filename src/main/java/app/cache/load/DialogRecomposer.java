@@ -1,10 +1,12 @@
 package app.cache.load;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts AccountScreensKt.accountConfirmDialog (the manage-accounts top bar) with the same
  * arguments.
  */
-public final class DialogRecomposer extends k8.l_2 implements j8.f_2 {
+public final class DialogRecomposer extends Lambda<Object> implements j8.f_2 {
     public final boolean confirmEnabled;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onConfirm;

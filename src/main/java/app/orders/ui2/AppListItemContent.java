@@ -9,7 +9,7 @@ import Q.q_2;
 import W7.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.m0_2;
 
@@ -19,7 +19,7 @@ import app.ui.support.AppHelpers;
  * Variant 0 draws one text line; every other variant value draws three containers in the default
  * branch.
  */
-public final class AppListItemContent extends l_2 implements j8.g_2 {
+public final class AppListItemContent extends Lambda<Object> implements j8.g_2 {
     public static final AppListItemContent listItemInstance = new AppListItemContent(3, 0);
     public static final AppListItemContent listItemIconInstance = new AppListItemContent(3, 1);
     public final int variant;

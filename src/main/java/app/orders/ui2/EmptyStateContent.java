@@ -6,14 +6,14 @@ import Q.q_2;
 
 import W7.Unit;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import l2.u_2;
 
 /**
  * Shared instance; the 2 passed to super matches the two arguments invoke takes.
  */
-public final class EmptyStateContent extends k8.l_2 implements j8.f_2 {
+public final class EmptyStateContent extends Lambda<Object> implements j8.f_2 {
     public static final EmptyStateContent instance = new EmptyStateContent(2);
 
     public EmptyStateContent(int i2) {

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.G_2;
 
@@ -30,7 +30,7 @@ import app.stable.StableOrder;
 /**
  * Mode 0 draws the order image inside a box; any other mode draws the creation date as text.
  */
-public final class OrderDetailContent extends k8.l_2 implements j8.f_2 {
+public final class OrderDetailContent extends Lambda<Object> implements j8.f_2 {
     public final int mode;
     public final StableOrder item;
 

@@ -23,7 +23,7 @@ import app.flow.latest.o_2;
 import j0.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import l2.u_2;
 
@@ -40,7 +40,7 @@ import app.ui.support.AppHelpers;
 /**
  * Mode 0 draws the headline text; any other mode draws the trailing price and status row.
  */
-public final class OrderItemContent extends k8.l_2 implements j8.g_2 {
+public final class OrderItemContent extends Lambda<Object> implements j8.g_2 {
     public final int mode;
     public final StableOrder item;
 

@@ -6,13 +6,13 @@ import Q.q_2;
 
 import W7.Unit;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws a sized box; any other variant value falls to the default branch and draws the
  * fixed text.
  */
-public final class PlaceholderContent extends k8.l_2 implements j8.f_2 {
+public final class PlaceholderContent extends Lambda<Object> implements j8.f_2 {
     public static final PlaceholderContent loadingInstance = new PlaceholderContent(2, 0);
     public static final PlaceholderContent iconInstance = new PlaceholderContent(2, 1);
     public final int variant;

@@ -6,12 +6,12 @@ import W7.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance built once; the 4 passed to super matches the four arguments j takes.
  */
-public final class StateHandlerContent extends k8.l_2 implements j8.h {
+public final class StateHandlerContent extends Lambda<Object> implements j8.h {
     public static final StateHandlerContent instance = new StateHandlerContent(4);
 
     public StateHandlerContent(int i2) {

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * LocalClipboardManager: the clipboard of the composition's context.
  */
@@ -9,7 +11,7 @@ public final class PlatformLocals {
     private PlatformLocals() {
     }
 
-    static final class ClipboardDefault extends k8.l_2 implements j8.a_2 {
+    static final class ClipboardDefault extends Lambda<Object> implements j8.a_2 {
         ClipboardDefault() {
             super(0);
         }

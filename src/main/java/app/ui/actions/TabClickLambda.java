@@ -1,7 +1,9 @@
 package app.ui.actions;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Click callback of one store tab: passes the tab's index to onClick. */
-public final class TabClickLambda extends k8.l_2 implements j8.a_2 {
+public final class TabClickLambda extends Lambda<Object> implements j8.a_2 {
     public final j8.d_2 onClick;
     public final int index;
 

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A4.u0_2;
@@ -17,7 +19,7 @@ import app.ui.store.StoreTab;
  * tab's test tag; the selected one is drawn in the primary colour. A click passes the tab's index
  * to onClick.
  */
-public final class TabsLambda extends k8.l_2 implements j8.f_2 {
+public final class TabsLambda extends Lambda<Object> implements j8.f_2 {
     public final int tabIndex;
     public final j8.d_2 onClick;
 

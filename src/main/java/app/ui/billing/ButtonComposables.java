@@ -7,7 +7,7 @@ import Q.q_2;
 import W7.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import l2.u_2;
 
@@ -17,7 +17,7 @@ import v.m0_2;
  * Holds two content lambdas told apart by kind: 0 gives the button label, and any other value
  * gives the text-button label.
  */
-public final class ButtonComposables extends l_2 implements j8.g_2 {
+public final class ButtonComposables extends Lambda<Object> implements j8.g_2 {
 
     public final int kind;
 

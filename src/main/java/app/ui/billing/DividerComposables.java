@@ -9,12 +9,12 @@ import Q.q_2;
 
 import W7.y_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws the divider line. Any other kind draws l1_2 with the divider holder as its content.
  */
-public final class DividerComposables extends l_2 implements j8.f_2 {
+public final class DividerComposables extends Lambda<Object> implements j8.f_2 {
 
     public final int kind;
 

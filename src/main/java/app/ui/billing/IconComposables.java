@@ -11,14 +11,14 @@ import app.theme.Dimens;
 
 import j0.x_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import l2.u_2;
 
 /**
  * Two content lambdas of arity 2: kind 0 draws the icon, and any other kind draws the text label.
  */
-public final class IconComposables extends l_2 implements j8.f_2 {
+public final class IconComposables extends Lambda<Object> implements j8.f_2 {
 
     public final int kind;
 

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -56,7 +58,7 @@ public abstract class ButtonComposables {
     }
 
     /** DisposableEffect: adds the callback to the dispatcher; disposing removes it. */
-    static final class BackCallbackEffect extends k8.l_2 implements j8.d_2 {
+    static final class BackCallbackEffect extends Lambda<Object> implements j8.d_2 {
         final OnBackPressedDispatcher dispatcher;
         final BackCallback callback;
 

@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The restart lambdas of overlay routes merged into one class (R8); variant 2 renders the login
  * help route again with its navigator.
  */
-public final class ComposeRouteUpdate extends k8.l_2 implements j8.f_2 {
+public final class ComposeRouteUpdate extends Lambda<Object> implements j8.f_2 {
     public final Object route;
     public final int changed;
     public final int variant;

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.order.OrderComposablesKt;
 
 /** Restart callback of OrderComposablesKt.ActionButton: reruns it with the original flags, bit 1 set. */
-public final class FlagRestartLambda extends k8.l_2 implements j8.f_2 {
+public final class FlagRestartLambda extends Lambda<Object> implements j8.f_2 {
     public final boolean enabled;
     public final j8.a_2 onClick;
     public final int changed;

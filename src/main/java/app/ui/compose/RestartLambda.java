@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.store.StoreScreens;
 
 /**
@@ -8,7 +10,7 @@ import app.ui.store.StoreScreens;
  * whose content() reruns with navigator (variants 3, 12; others add theirs); built from
  * (items, onClick, changed): StoreScreens.TabRow.
  */
-public final class RestartLambda extends k8.l_2 implements j8.f_2 {
+public final class RestartLambda extends Lambda<Object> implements j8.f_2 {
     public final Object target;
     public final Object arg;
     public final int changed;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,7 +15,7 @@ import settings.language.LanguagePresenterFactory;
  * picks the body. 4: the language screen: back pops it; a chosen language is stored, and the
  * activity is recreated so that its base context (MainActivity.attachBaseContext) applies it.
  */
-public final class ScopedEventLambda extends k8.l_2 implements j8.d_2 {
+public final class ScopedEventLambda extends Lambda<Object> implements j8.d_2 {
     public final Object owner;
     public final Object scope;
     public final Object context;

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -18,7 +20,7 @@ import Q.c0_2;
  * Event sink of HomeState: the tips panel flag lives in tipsVisible, the order queue in the
  * presenter's order repository. Unknown events are ignored.
  */
-public final class HomeEventHandler extends k8.l_2 implements j8.d_2 {
+public final class HomeEventHandler extends Lambda<Object> implements j8.d_2 {
     public final HomePresenter presenter;
     public final Context context;
     public final c0_2 tipsVisible;

@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.navigation.CircuitRenderer;
 import app.navigation.NavHostKt;
 import app.navigation.RecordSnapshot;
@@ -34,7 +36,7 @@ public final class ComposeKit {
     }
 
     /** The navigation host: the circuit from the composition, the top record shown without transitions. */
-    static final class NavContent extends k8.l_2 implements j8.f_2 {
+    static final class NavContent extends Lambda<Object> implements j8.f_2 {
         final E5.c_2 navigator;
         final BackStackImpl backStack;
 

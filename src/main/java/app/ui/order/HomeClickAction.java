@@ -1,13 +1,13 @@
 package app.ui.order;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 import j8.a_2;
 
 /**
  * Zero-argument click callback that sends one event through the eventSink of the state it was
  * built with.
  */
-public final class HomeClickAction extends l_2 implements a_2 {
+public final class HomeClickAction extends Lambda<Object> implements a_2 {
     public final int variant;
     public final HomeState state;
 

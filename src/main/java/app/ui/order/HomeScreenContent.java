@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.stable.StableOrder;
 import app.orders.ui2.OrdersUiKt;
 
@@ -9,7 +11,7 @@ import Q.q_2;
  * Two-argument content that draws one composable with the stored order and flags. Variant 0 draws
  * EmptyCard, and any other value draws OrderItemList.
  */
-public final class HomeScreenContent extends k8.l_2 implements j8.f_2 {
+public final class HomeScreenContent extends Lambda<Object> implements j8.f_2 {
     public final int variant;
     public final StableOrder order;
     public final int flags;

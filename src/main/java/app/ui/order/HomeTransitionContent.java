@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import M.L_2;
@@ -15,7 +17,7 @@ import app.stable.StableOrder;
  * Four-argument content. Variant 0 draws the order area for AnimatedContent, and other variants
  * forward to the wrapped three-argument content in state.
  */
-public final class HomeTransitionContent extends k8.l_2 implements j8.h {
+public final class HomeTransitionContent extends Lambda<Object> implements j8.h {
     public final int variant;
     public final Object state;
 

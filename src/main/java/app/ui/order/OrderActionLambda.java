@@ -1,13 +1,13 @@
 package app.ui.order;
 
 import j8.a_2;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callbacks of the order screen's buttons, each sending one event through the state's
  * eventSink: 0 the empty state's refresh button, 1 skip, any other value confirm.
  */
-public final class OrderActionLambda extends l_2 implements a_2 {
+public final class OrderActionLambda extends Lambda<Object> implements a_2 {
     public final HomeState state;
     public final int variant;
 

@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Lambda;
+
 import Q.q_2;
 
 import app.stable.StableOrder;
@@ -8,7 +10,7 @@ import app.stable.StableOrder;
  * Restart callback of the order cards: reruns the card with the original changed flags, bit 1
  * set. Variant 0 reruns EmptyCard, any other value LikesOrderCard with its default shape.
  */
-public final class OrderCardRestartLambda extends k8.l_2 implements j8.f_2 {
+public final class OrderCardRestartLambda extends Lambda<Object> implements j8.f_2 {
     public final StableOrder order;
     public final int changed;
     public final int variant;

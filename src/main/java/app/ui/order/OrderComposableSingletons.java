@@ -1,5 +1,7 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import M.B1_2;
@@ -16,7 +18,7 @@ public abstract class OrderComposableSingletons {
     public static final b_2 confirmButtonContent = new b_2(-1581943311, false, new ButtonLabel(com.pelvovo.tik.tok.followers.likes.R.string.home_confirm));
 
     /** A button's label text (RowScope content of the button). */
-    static final class ButtonLabel extends k8.l_2 implements j8.g_2 {
+    static final class ButtonLabel extends Lambda<Object> implements j8.g_2 {
         final int textRes;
 
         ButtonLabel(int textRes) {

@@ -7,14 +7,14 @@ import A4.u0_2;
 import Q.n0_2;
 import Q.q_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedContent body of the order screen (four arguments: scope, order, composer, changed).
  * Variant 0 draws the shown order through HomeTransitionContent inside a box tagged "order_card";
  * while an order shows, tapping the box sends OpenOrder.
  */
-public final class OrderContentLambda extends l_2 implements j8.h {
+public final class OrderContentLambda extends Lambda<Object> implements j8.h {
     public final HomeState state;
     public final int variant;
 

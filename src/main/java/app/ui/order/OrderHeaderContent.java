@@ -6,13 +6,13 @@ import Q.q_2;
 import app.theme.AppDimens;
 import app.ui.support.AppHelpers;
 import j8.f_2;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 import l2.u_2;
 
 /**
  * Two-argument content that draws the close icon, sized by the theme's iconSize.
  */
-public final class OrderHeaderContent extends l_2 implements f_2 {
+public final class OrderHeaderContent extends Lambda<Object> implements f_2 {
     public static final OrderHeaderContent INSTANCE = new OrderHeaderContent(2);
 
     @Override

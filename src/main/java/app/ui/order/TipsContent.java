@@ -7,7 +7,7 @@ import java.util.Iterator;
 import M.B1_2;
 import Q.q_2;
 import j8.g_2;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 import l2.u_2;
 import v.P_2;
 import v.m0_2;
@@ -16,7 +16,7 @@ import v.m0_2;
  * Three-argument content whose variant picks between two bodies: 0 draws the button label and 1
  * draws the numbered tips list. Both shared instances pass 3 to the superclass.
  */
-public final class TipsContent extends l_2 implements g_2 {
+public final class TipsContent extends Lambda<Object> implements g_2 {
     public static final TipsContent BUTTON_LABEL = new TipsContent(3, 0);
     public static final TipsContent TIPS_LIST = new TipsContent(3, 1);
     public final int variant;

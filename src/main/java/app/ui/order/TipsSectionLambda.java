@@ -1,12 +1,14 @@
 package app.ui.order;
 
+import kotlin.jvm.internal.Lambda;
+
 import Q.q_2;
 
 /**
  * Variant 0: the tips panel's click callback, handing on to the onClick given to TipsSection.
  * Any other value: TipsSection's restart callback.
  */
-public final class TipsSectionLambda extends k8.l_2 implements j8.a_2, j8.f_2 {
+public final class TipsSectionLambda extends Lambda<Object> implements j8.a_2, j8.f_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean isTipsVisible;
     public final int changed;

@@ -25,13 +25,13 @@ import v.I;
 import v.k0_2;
 import v.l0_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the tips panel inside AnimatedVisibility. Other variants turn a modifier into a
  * clickable one that calls onClick.
  */
-public final class VisibilityContent extends l_2 implements j8.g_2 {
+public final class VisibilityContent extends Lambda<Object> implements j8.g_2 {
     public final int variant;
     public final j8.a_2 onClick;
 

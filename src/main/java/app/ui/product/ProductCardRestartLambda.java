@@ -1,9 +1,11 @@
 package app.ui.product;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.stable.StableProduct;
 
 /** Restart callback of ProductCards.productCard. */
-public final class ProductCardRestartLambda extends k8.l_2 implements j8.f_2 {
+public final class ProductCardRestartLambda extends Lambda<Object> implements j8.f_2 {
     public final StableProduct product;
     public final c0.o_2 modifier;
     public final j8.a_2 onClick;

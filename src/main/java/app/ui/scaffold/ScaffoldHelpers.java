@@ -1,5 +1,7 @@
 package app.ui.scaffold;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.ViewWidgets;
 
 /**
@@ -13,7 +15,7 @@ public final class ScaffoldHelpers {
         ViewWidgets.fill(ViewWidgets.column(composer, modifier, null, null, new Body(onBack, content)));
     }
 
-    static final class Body extends k8.l_2 implements j8.f_2 {
+    static final class Body extends Lambda<Object> implements j8.f_2 {
         final Object onBack;
         final Object content;
 

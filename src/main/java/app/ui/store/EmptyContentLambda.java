@@ -4,9 +4,9 @@ import Q.q_2;
 
 import W7.y_2;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyContentLambda extends l_2 implements j8.f_2 {
+public final class EmptyContentLambda extends Lambda<Object> implements j8.f_2 {
 
     public static final EmptyContentLambda instance = new EmptyContentLambda(2);
 

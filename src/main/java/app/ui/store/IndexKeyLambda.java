@@ -1,8 +1,8 @@
 package app.ui.store;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexKeyLambda extends l_2 implements j8.d_2 {
+public final class IndexKeyLambda extends Lambda<Object> implements j8.d_2 {
 
     public static final IndexKeyLambda instance = new IndexKeyLambda(1);
 

@@ -1,8 +1,8 @@
 package app.ui.store;
 
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductCountLambda extends l_2 implements j8.a_2 {
+public final class ProductCountLambda extends Lambda<Object> implements j8.a_2 {
 
     public static final ProductCountLambda instance = new ProductCountLambda(0);
 

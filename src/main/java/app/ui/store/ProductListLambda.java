@@ -14,13 +14,13 @@ import com.pelvovo.tik.tok.followers.likes.data.billing.models.ProductResponse;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a list: draws productList[index] as a card whose click passes that product to
  * onClick.
  */
-public final class ProductListLambda extends l_2 implements j8.h {
+public final class ProductListLambda extends Lambda<Object> implements j8.h {
 
     public final List productList;
     public final j8.d_2 onClick;

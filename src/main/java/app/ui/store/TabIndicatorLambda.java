@@ -13,12 +13,12 @@ import app.theme.AppColors;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import k8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Indicator content for the tab row: draws a bar 5.5 high under the tab at index.
  */
-public final class TabIndicatorLambda extends l_2 implements j8.g_2 {
+public final class TabIndicatorLambda extends Lambda<Object> implements j8.g_2 {
 
     public final int index;
     public final float fraction;

@@ -1,11 +1,13 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's click callbacks bound to a screen state, merged into one class: variants 13 (FAQ) and
  * 17 (my orders) send the back event to the state's sink; other variants are added by their
  * screens.
  */
-public final class BoundAction extends k8.l_2 implements j8.a_2 {
+public final class BoundAction extends Lambda<Object> implements j8.a_2 {
     public final Object target;
     public final int variant;
 

@@ -1,7 +1,9 @@
 // Stand-in for Play Billing's log-record transformer lambda (kind 8: a record to bytes), under the name the code uses.
 package app.dispatch;
 
-public final class SwitchingFunction extends k8.l_2 implements j8.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchingFunction extends Lambda<Object> implements j8.d_2 {
     public final int kind;
 
     public SwitchingFunction(int kind) {

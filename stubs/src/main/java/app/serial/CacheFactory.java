@@ -1,7 +1,9 @@
 // Stand-in for kotlinx-serialization's cache-entry factory lambda (kind 0: a new ParametrizedCache), under the name the code uses.
 package app.serial;
 
-public final class CacheFactory extends k8.l_2 implements j8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CacheFactory extends Lambda<Object> implements j8.a_2 {
     public final int kind;
 
     public CacheFactory(int kind) {
