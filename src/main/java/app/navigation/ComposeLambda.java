@@ -28,7 +28,7 @@ public final class ComposeLambda extends Lambda<Object> implements j8.f_2 {
      * The caller picks kind, and the field types must match the casts in that kind's branch, or
      * invoke throws ClassCastException.
      */
-    public ComposeLambda(Object savedState, Object content, W7.c_2 meta, int flags, int changed, int kind) {
+    public ComposeLambda(Object savedState, Object content, kotlin.Function meta, int flags, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.savedState = savedState;

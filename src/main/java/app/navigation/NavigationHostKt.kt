@@ -201,7 +201,7 @@ public fun NavigationHost(
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateBlock = ScreenContentLambda(
-                    navigator, backStack, overlays as c0.o_2?, providers, values, screenOptions, contentAlignment as W7.c_2?, changed, defaults, 0
+                    navigator, backStack, overlays as c0.o_2?, providers, values, screenOptions, contentAlignment as kotlin.Function<*>?, changed, defaults, 0
                 )
             }
             return
@@ -231,6 +231,6 @@ public fun NavigationHost(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock =
-            ScreenContentLambda(navigator, backStack, overlays as c0.o_2?, providers, values, screenOptions, contentAlignment as W7.c_2?, changed, defaults, 0)
+            ScreenContentLambda(navigator, backStack, overlays as c0.o_2?, providers, values, screenOptions, contentAlignment as kotlin.Function<*>?, changed, defaults, 0)
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements j8.f_2 
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final W7.c_2 function;
+    public final kotlin.Function function;
     public final int changed;
     public final int defaults;
 
@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements j8.f_2 
      * The argument order differs from the other constructor: p1 goes to second and p2 to modifier.
      * The casts in invoke must match the kind passed here, or they throw ClassCastException.
      */
-    public ScreenContentLambda(Object p0, Object p1, c0.o_2 p2, Object p3, Object p4, Object p5, W7.c_2 p6, int p7, int p8, int kind) {
+    public ScreenContentLambda(Object p0, Object p1, c0.o_2 p2, Object p3, Object p4, Object p5, kotlin.Function p6, int p7, int p8, int kind) {
         super(2);
         this.kind = kind;
         this.first = p0;

@@ -20,7 +20,7 @@ public final class StyledLambda extends Lambda<Object> implements j8.f_2 {
     public final int kind;
     public final Object items;
     public final Object modifier;
-    public final W7.c_2 selectedIndex;
+    public final kotlin.Function selectedIndex;
     public final Object contentPadding;
     public final Object horizontalArrangement;
     public final Object content;
@@ -64,7 +64,7 @@ public final class StyledLambda extends Lambda<Object> implements j8.f_2 {
      * The caller's kind must match the field types, or the casts in invoke throw
      * ClassCastException.
      */
-    public StyledLambda(Object items, c0.o_2 modifier, W7.c_2 selectedIndex, Object contentPadding, Object horizontalArrangement, Object content, int changed, int flags, int kind) {
+    public StyledLambda(Object items, c0.o_2 modifier, kotlin.Function selectedIndex, Object contentPadding, Object horizontalArrangement, Object content, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.items = items;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function3, under the name the code uses. (invoke named e)
 package j8;
 
-public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, W7.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

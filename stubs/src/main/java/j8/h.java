@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function4, under the name the code uses. (invoke named j)
 package j8;
 
-public interface h extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, W7.c_2 {
+public interface h extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override
