@@ -83,7 +83,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
          case 0:
             composer = (Composer)composer;
             ((Number)changedFlags).intValue();
-            AppHelpers.LoginForm((app.flow.latest.Modifier) (Object) this.state, (String)this.key, (app.util.functions.TextChangeHandler) (Object) this.content, (app.util.functions.Callback) (Object) this.extraFn, (app.util.functions.Callback) (Object) this.modifier, (app.ui.runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+            AppHelpers.LoginForm((app.flow.latest.Modifier) (Object) this.state, (String)this.key, (kotlin.jvm.functions.Function1) (Object) this.content, (kotlin.jvm.functions.Function0) (Object) this.extraFn, (kotlin.jvm.functions.Function0) (Object) this.modifier, (app.ui.runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)composer;

@@ -94,10 +94,10 @@ public final class LoginContent extends Lambda implements Function3 {
             // login screen from sharing slot state when isLoading flips.
             if (isLoading) {
                 composer.W(-2002891525);
-                AppHelpers.RegisterScreen(loginState.username, (app.util.functions.TextChangeHandler) (Object) onEvent, (app.util.functions.Callback) (Object) onBack, (app.util.functions.Callback) (Object) onRetry, (app.ui.runtime.Composer) (Object) composer, 3504);
+                AppHelpers.RegisterScreen(loginState.username, (kotlin.jvm.functions.Function1) (Object) onEvent, (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function0) (Object) onRetry, (app.ui.runtime.Composer) (Object) composer, 3504);
             } else {
                 composer.W(-2002580006);
-                AppHelpers.LoginScreen(loginState.username, (app.util.functions.TextChangeHandler) (Object) onEvent, (app.util.functions.Callback) (Object) onBack, (app.util.functions.Callback) (Object) onRetry, (app.ui.runtime.Composer) (Object) composer, 3504);
+                AppHelpers.LoginScreen(loginState.username, (kotlin.jvm.functions.Function1) (Object) onEvent, (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function0) (Object) onRetry, (app.ui.runtime.Composer) (Object) composer, 3504);
             }
             // The first call closes the branch group. The second ends the box node opened by a0().
             composer.r(false);

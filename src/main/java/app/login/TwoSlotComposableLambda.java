@@ -38,12 +38,12 @@ public final class TwoSlotComposableLambda extends Lambda implements Function2 {
          case 0:
             composer = (Composer)composer;
             ((Number)changedFlags).intValue();
-            AppHelpers.LoginScreen(this.key, (app.util.functions.TextChangeHandler) (Object) this.icon, (app.util.functions.Callback) (Object) this.title, (app.util.functions.Callback) (Object) this.subtitle, (app.ui.runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            AppHelpers.LoginScreen(this.key, (kotlin.jvm.functions.Function1) (Object) this.icon, (kotlin.jvm.functions.Function0) (Object) this.title, (kotlin.jvm.functions.Function0) (Object) this.subtitle, (app.ui.runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          default:
             composer = (Composer)composer;
             ((Number)changedFlags).intValue();
-            AppHelpers.RegisterScreen(this.key, (app.util.functions.TextChangeHandler) (Object) this.icon, (app.util.functions.Callback) (Object) this.title, (app.util.functions.Callback) (Object) this.subtitle, (app.ui.runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            AppHelpers.RegisterScreen(this.key, (kotlin.jvm.functions.Function1) (Object) this.icon, (kotlin.jvm.functions.Function0) (Object) this.title, (kotlin.jvm.functions.Function0) (Object) this.subtitle, (app.ui.runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }
    }

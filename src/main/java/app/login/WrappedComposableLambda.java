@@ -45,7 +45,7 @@ public final class WrappedComposableLambda extends Lambda implements Function2 {
          case 0:
             // Each call sets the lowest bit of the captured flags and ignores the incoming changed
             // flags.
-            AppHelpers.NavigationIconButton((app.util.functions.Callback) (Object) this.content, (app.ui.runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            AppHelpers.NavigationIconButton((kotlin.jvm.functions.Function0) (Object) this.content, (app.ui.runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 1:
             FaqScreens.faqDialog(app.main.MenuContentKt.asFunction0(this.content), (Q.q_2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * with bit 0 set and the original default flags.
  */
 public final class StyledTextFieldScope extends Lambda implements Function2 {
-    public final app.util.functions.Callback onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final app.flow.latest.Modifier modifier;
     public final boolean enabled;
     public final FieldColors fieldColors;
     public final InteractionSource interactionSource;
-    public final app.util.functions.SuspendBlock content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public StyledTextFieldScope(app.util.functions.Callback onSubmit, app.flow.latest.Modifier modifier, boolean enabled, FieldColors fieldColors,
-                                InteractionSource interactionSource, app.util.functions.SuspendBlock content, int changed, int defaults) {
+    public StyledTextFieldScope(kotlin.jvm.functions.Function0 onSubmit, app.flow.latest.Modifier modifier, boolean enabled, FieldColors fieldColors,
+                                InteractionSource interactionSource, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         this.onSubmit = onSubmit;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function0, under the name the code uses. (invoke named c)
 package j8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.util.functions.Callback {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

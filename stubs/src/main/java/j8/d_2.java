@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function1, under the name the code uses.
 package j8;
 
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.util.functions.TextChangeHandler {
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     /** Any Kotlin (P) -> R under this name. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static d_2 of(kotlin.jvm.functions.Function1 f) {

@@ -72,9 +72,9 @@ import app.coroutines.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Preconditions;
 import app.util.TypeIntrinsics;
-import app.util.functions.Callback;
-import app.util.functions.SuspendBlock;
-import app.util.functions.TextChangeHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxPolicies;
 import app.ui.layout.ColumnMeasurePolicy;
@@ -343,7 +343,7 @@ public abstract class AppHelpers {
 
     public static Object runSuspendBlock(
             Continuation2 completion,
-            SuspendBlock suspendBlock,
+            Function2 suspendBlock,
             Object receiver) {
         Intrinsics.checkNotNullParameter(suspendBlock, "<this>");
         // The wrapper type depends on whether the completion's context is the empty one.
@@ -425,7 +425,7 @@ public abstract class AppHelpers {
      * Only the modifier default (bit 1) replaces a value. The other default bits only mark their
      * slots.
      */
-    public static final void LoginForm(Modifier modifier, String usernameInput, TextChangeHandler onUsernameChange, Callback onLogin, Callback onBack, Composer composer, int $$changed, int default_int) {
+    public static final void LoginForm(Modifier modifier, String usernameInput, Function1 onUsernameChange, Function0 onLogin, Function0 onBack, Composer composer, int $$changed, int default_int) {
         composer.startRestartGroup(-54615290);
         int updatedChanged = $$changed;
         int defaultMask = default_int & 1;
@@ -529,7 +529,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void NavigationIconButton(Callback onBack, Composer composer, int $$changed) {
+    public static final void NavigationIconButton(Function0 onBack, Composer composer, int $$changed) {
         composer.startRestartGroup(-909218816);
         int updatedChanged = $$changed;
         if ((updatedChanged & 6) == 0) {
@@ -553,12 +553,12 @@ public abstract class AppHelpers {
     }
 
     public static final void StyledTextField(
-            Callback onSubmit,
+            Function0 onSubmit,
             Modifier modifier,
             boolean enabled,
             FieldColors fieldColors,
             InteractionSource interactionSource,
-            SuspendBlock content,
+            Function2 content,
             Composer composer,
             int $$changed,
             int default_int) {
@@ -765,7 +765,7 @@ public abstract class AppHelpers {
                 usernameValue = new StateCallback(state, 9);
                 composer.updateRememberedValue(usernameValue);
             }
-            TextChangeHandler onUsernameChange = TextChangeHandler.of((kotlin.jvm.functions.Function1) usernameValue);
+            Function1 onUsernameChange = (Function1) usernameValue;
             composer.end(false);
             composer.startReplaceableGroup(-1456733401);
             Object submitValue = composer.rememberedValue();
@@ -773,7 +773,7 @@ public abstract class AppHelpers {
                 submitValue = new ButtonClickAction(state, 1);
                 composer.updateRememberedValue(submitValue);
             }
-            Callback onSubmit = Callback.of((kotlin.jvm.functions.Function0) submitValue);
+            Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
             composer.startReplaceableGroup(-1456729516);
             Object dismissValue = composer.rememberedValue();
@@ -781,7 +781,7 @@ public abstract class AppHelpers {
                 dismissValue = new ButtonClickAction(state, 0);
                 composer.updateRememberedValue(dismissValue);
             }
-            Callback onDismiss = Callback.of((kotlin.jvm.functions.Function0) dismissValue);
+            Function0 onDismiss = (Function0) dismissValue;
             composer.end(false);
             // The modifier's slot (bits 7-9) shifted right 6 becomes scaffold's first slot.
             // 805306368 is 6 << 27, marking the tenth slot, the content lambda, with 6.
@@ -895,7 +895,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LoginScreen(String username, TextChangeHandler onUsernameChange, Callback onBack, Callback onLogin, Composer composer, int $$changed) {
+    public static final void LoginScreen(String username, Function1 onUsernameChange, Function0 onBack, Function0 onLogin, Composer composer, int $$changed) {
         composer.startRestartGroup(-1766537797);
         int updatedChanged = $$changed;
         if ((updatedChanged & 6) == 0) {
@@ -993,7 +993,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void RegisterScreen(String username, TextChangeHandler onUsernameChange, Callback onBack, Callback onRegister, Composer composer, int $$changed) {
+    public static final void RegisterScreen(String username, Function1 onUsernameChange, Function0 onBack, Function0 onRegister, Composer composer, int $$changed) {
         composer.startRestartGroup(-582196681);
         int updatedChanged = $$changed;
         if ((updatedChanged & 6) == 0) {
@@ -1251,7 +1251,7 @@ public abstract class AppHelpers {
     }
 
     public static Continuation2 createCoroutine(Continuation2 completion,
-            SuspendBlock suspendBlock,
+            Function2 suspendBlock,
             Object receiver) {
         Intrinsics.checkNotNullParameter(suspendBlock, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");

@@ -2,8 +2,8 @@ package app.ui.support;
 
 import app.flow.latest.Modifier;
 import app.ui.runtime.Composer;
-import app.util.functions.Callback;
-import app.util.functions.TextChangeHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 public final class LoginFormLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String usernameInput;
-    public final TextChangeHandler onUsernameChange;
-    public final Callback onLogin;
-    public final Callback onBack;
+    public final Function1 onUsernameChange;
+    public final Function0 onLogin;
+    public final Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public LoginFormLambda(Modifier modifier, String usernameInput, TextChangeHandler onUsernameChange, Callback onLogin, Callback onBack, int changed, int defaults) {
+    public LoginFormLambda(Modifier modifier, String usernameInput, Function1 onUsernameChange, Function0 onLogin, Function0 onBack, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.usernameInput = usernameInput;

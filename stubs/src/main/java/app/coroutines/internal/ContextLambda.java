@@ -2,12 +2,12 @@
 package app.coroutines.internal;
 
 public final class ContextLambda extends SuspendLambda {
-    private final app.util.functions.SuspendBlock block;
+    private final kotlin.jvm.functions.Function2 block;
     private final Object receiver;
     private final app.coroutines.CoroutineContextBase context;
     private int label;
 
-    public ContextLambda(app.coroutines.Continuation2 completion, app.coroutines.CoroutineContextBase context, app.util.functions.SuspendBlock block, Object receiver) {
+    public ContextLambda(app.coroutines.Continuation2 completion, app.coroutines.CoroutineContextBase context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -2,11 +2,11 @@
 package app.coroutines.internal;
 
 public final class NoContextLambda extends SuspendLambda {
-    private final app.util.functions.SuspendBlock block;
+    private final kotlin.jvm.functions.Function2 block;
     private final Object receiver;
     private int label;
 
-    public NoContextLambda(app.coroutines.Continuation2 completion, app.util.functions.SuspendBlock block, Object receiver) {
+    public NoContextLambda(app.coroutines.Continuation2 completion, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
