@@ -103,16 +103,16 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val youtubeNavigator = receiver as MainActivity
-                    val kotlinCompose = FlowStates.observe(
-                        (youtubeNavigator.viewModelProvider.value as HomeViewModel).uiState, composer
+                    val activity = receiver as MainActivity
+                    val homeState = FlowStates.observe(
+                        (activity.viewModelProvider.value as HomeViewModel).uiState, composer
                     )
                     val profile = FlowStates.observe(
-                        (youtubeNavigator.viewModelProvider.value as HomeViewModel).profileState, composer
+                        (activity.viewModelProvider.value as HomeViewModel).profileState, composer
                     )
                     // Nothing is composed until the home state has an initial screen.
-                    if ((kotlinCompose.value as HomeUiState).initialScreen != null) {
-                        val initialScreen = (kotlinCompose.value as HomeUiState).initialScreen!!
+                    if ((homeState.value as HomeUiState).initialScreen != null) {
+                        val initialScreen = (homeState.value as HomeUiState).initialScreen!!
                         composer.startReplaceableGroup(107729347)
                         val defaults = BackStackDefaults
                         val inputs = arrayOfNulls<Any>(0)
@@ -122,8 +122,8 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                         // change. Otherwise the remembered one is reused.
                         val replaceState = composer.changed(initialScreen) or composer.changed(defaults)
                         var link = composer.rememberedValue()
-                        val youtubeTrending = Composer.Empty
-                        if (replaceState || link === youtubeTrending) {
+                        val empty = Composer.Empty
+                        if (replaceState || link === empty) {
                             link = SwitchingAction(1, initialScreen, defaults)
                             composer.updateRememberedValue(link)
                         }
@@ -146,7 +146,7 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                         var navigator = composer.rememberedValue()
                         // The navigator is created once for this slot and kept across
                         // recompositions.
-                        if (navigator === youtubeTrending) {
+                        if (navigator === empty) {
                             navigator = NavigatorImpl(backStack, rootPop)
                             composer.updateRememberedValue(navigator)
                         }
@@ -160,16 +160,16 @@ class ComposeLambda(val receiver: Any?, val id: Int) : Lambda<Any?>(2), Function
                         )
                         composer.endReplaceableGroup()
                         val imageLoaderValue = ImageLoaderLocals.LocalImageLoader.provides(
-                            (youtubeNavigator.components.imageLoader as AppImageLoader))
+                            (activity.components.imageLoader as AppImageLoader))
                         val profileValue = SessionLocals.LocalProfile.provides(profile.value as ImageSource?)
                         val hostStateValue = SessionLocals.LocalHostState.provides(
-                            (youtubeNavigator.components.snackbarHostState as SnackbarHostState))
+                            (activity.components.snackbarHostState as SnackbarHostState))
                         // The image loader, profile and snackbar host are provided to all inner
                         // content through composition locals.
                         ComposeHelpersKt.provideValues(
                             arrayOf(imageLoaderValue, profileValue, hostStateValue),
                             rememberComposableLambda(
-                                237880773, true, InnerLambda(youtubeNavigator, backStack, history, 0), composer
+                                237880773, true, InnerLambda(activity, backStack, history, 0), composer
                             ),
                             composer,
                             56
