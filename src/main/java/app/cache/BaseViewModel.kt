@@ -12,6 +12,7 @@ abstract class BaseViewModel : G5.b_2 {
     @androidx.compose.runtime.Composable
     abstract fun rememberState(): E5.b_2
 
+    @androidx.compose.runtime.Composable
     override fun a(changed: Int, composer: Q.q_2): E5.b_2 {
         val previous = composing
         composing = this

@@ -1196,7 +1196,7 @@ public fun ScreenRouter(
         // reused.
         if (invalid || contextObj === Q.l_2.a) {
             val tags = LinkedHashMap<Any?, Any?>()
-            contextObj = E5.a_2()
+            contextObj = E5.a_2(parentContext, tags)
             tags.put(B5.a_2::class, currentCircuit)
             composer.g0(contextObj)
         }
